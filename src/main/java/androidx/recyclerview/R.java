@@ -276,4 +276,3272 @@ public final class R {
         public static int tooltip_y_offset_touch=0x7f0c00dc;
     }
 
+    public static final class drawable {
+        public static int aa_text_only_post = 2130837504;
+        public static int abc_ab_share_pack_mtrl_alpha = 2130837505;
+        public static int abc_action_bar_item_background_material = 2130837506;
+        public static int abc_btn_borderless_material = 2130837507;
+        public static int abc_btn_check_material = 2130837508;
+        public static int abc_btn_check_to_on_mtrl_000 = 2130837509;
+        public static int abc_btn_check_to_on_mtrl_015 = 2130837510;
+        public static int abc_btn_colored_material = 2130837511;
+        public static int abc_btn_default_mtrl_shape = 2130837512;
+        public static int abc_btn_radio_material = 2130837513;
+        public static int abc_btn_radio_to_on_mtrl_000 = 2130837514;
+        public static int abc_btn_radio_to_on_mtrl_015 = 2130837515;
+        public static int abc_btn_switch_to_on_mtrl_00001 = 2130837516;
+        public static int abc_btn_switch_to_on_mtrl_00012 = 2130837517;
+        public static int abc_cab_background_internal_bg = 2130837518;
+        public static int abc_cab_background_top_material = 2130837519;
+        public static int abc_cab_background_top_mtrl_alpha = 2130837520;
+        public static int abc_control_background_material = 2130837521;
+        public static int abc_dialog_material_background = 2130837522;
+        public static int abc_edit_text_material = 2130837523;
+        public static int abc_ic_ab_back_material = 2130837524;
+        public static int abc_ic_arrow_drop_right_black_24dp = 2130837525;
+        public static int abc_ic_clear_material = 2130837526;
+        public static int abc_ic_commit_search_api_mtrl_alpha = 2130837527;
+        public static int abc_ic_go_search_api_material = 2130837528;
+        public static int abc_ic_menu_copy_mtrl_am_alpha = 2130837529;
+        public static int abc_ic_menu_cut_mtrl_alpha = 2130837530;
+        public static int abc_ic_menu_overflow_material = 2130837531;
+        public static int abc_ic_menu_paste_mtrl_am_alpha = 2130837532;
+        public static int abc_ic_menu_selectall_mtrl_alpha = 2130837533;
+        public static int abc_ic_menu_share_mtrl_alpha = 2130837534;
+        public static int abc_ic_search_api_material = 2130837535;
+        public static int abc_ic_star_black_16dp = 2130837536;
+        public static int abc_ic_star_black_36dp = 2130837537;
+        public static int abc_ic_star_black_48dp = 2130837538;
+        public static int abc_ic_star_half_black_16dp = 2130837539;
+        public static int abc_ic_star_half_black_36dp = 2130837540;
+        public static int abc_ic_star_half_black_48dp = 2130837541;
+        public static int abc_ic_voice_search_api_material = 2130837542;
+        public static int abc_item_background_holo_dark = 2130837543;
+        public static int abc_item_background_holo_light = 2130837544;
+        public static int abc_list_divider_material = 2130837545;
+        public static int abc_list_divider_mtrl_alpha = 2130837546;
+        public static int abc_list_focused_holo = 2130837547;
+        public static int abc_list_longpressed_holo = 2130837548;
+        public static int abc_list_pressed_holo_dark = 2130837549;
+        public static int abc_list_pressed_holo_light = 2130837550;
+        public static int abc_list_selector_background_transition_holo_dark = 2130837551;
+        public static int abc_list_selector_background_transition_holo_light = 2130837552;
+        public static int abc_list_selector_disabled_holo_dark = 2130837553;
+        public static int abc_list_selector_disabled_holo_light = 2130837554;
+        public static int abc_list_selector_holo_dark = 2130837555;
+        public static int abc_list_selector_holo_light = 2130837556;
+        public static int abc_menu_hardkey_panel_mtrl_mult = 2130837557;
+        public static int abc_popup_background_mtrl_mult = 2130837558;
+        public static int abc_ratingbar_indicator_material = 2130837559;
+        public static int abc_ratingbar_material = 2130837560;
+        public static int abc_ratingbar_small_material = 2130837561;
+        public static int abc_scrubber_control_off_mtrl_alpha = 2130837562;
+        public static int abc_scrubber_control_to_pressed_mtrl_000 = 2130837563;
+        public static int abc_scrubber_control_to_pressed_mtrl_005 = 2130837564;
+        public static int abc_scrubber_primary_mtrl_alpha = 2130837565;
+        public static int abc_scrubber_track_mtrl_alpha = 2130837566;
+        public static int abc_seekbar_thumb_material = 2130837567;
+        public static int abc_seekbar_tick_mark_material = 2130837568;
+        public static int abc_seekbar_track_material = 2130837569;
+        public static int abc_spinner_mtrl_am_alpha = 2130837570;
+        public static int abc_spinner_textfield_background_material = 2130837571;
+        public static int abc_switch_thumb_material = 2130837572;
+        public static int abc_switch_track_mtrl_alpha = 2130837573;
+        public static int abc_tab_indicator_material = 2130837574;
+        public static int abc_tab_indicator_mtrl_alpha = 2130837575;
+        public static int abc_text_cursor_material = 2130837576;
+        public static int abc_text_select_handle_left_mtrl_dark = 2130837577;
+        public static int abc_text_select_handle_left_mtrl_light = 2130837578;
+        public static int abc_text_select_handle_middle_mtrl_dark = 2130837579;
+        public static int abc_text_select_handle_middle_mtrl_light = 2130837580;
+        public static int abc_text_select_handle_right_mtrl_dark = 2130837581;
+        public static int abc_text_select_handle_right_mtrl_light = 2130837582;
+        public static int abc_textfield_activated_mtrl_alpha = 2130837583;
+        public static int abc_textfield_default_mtrl_alpha = 2130837584;
+        public static int abc_textfield_search_activated_mtrl_alpha = 2130837585;
+        public static int abc_textfield_search_default_mtrl_alpha = 2130837586;
+        public static int abc_textfield_search_material = 2130837587;
+        public static int abc_vector_test = 2130837588;
+        public static int acc = 2130837589;
+        public static int anewlogo_vigo = 2130837590;
+        public static int app_icon = 2130837591;
+        public static int avatar_icon_handler = 2130837592;
+        public static int avd_hide_password = 2130837593;
+        public static int avd_hide_password_1 = 2130837886;
+        public static int avd_hide_password_2 = 2130837887;
+        public static int avd_hide_password_3 = 2130837888;
+        public static int avd_show_password = 2130837594;
+        public static int avd_show_password_1 = 2130837889;
+        public static int avd_show_password_2 = 2130837890;
+        public static int avd_show_password_3 = 2130837891;
+        public static int b4l = 2130837595;
+        public static int b69 = 2130837596;
+        public static int background = 2130837597;
+        public static int banner = 2130837598;
+        public static int bg_card = 2130837599;
+        public static int bg_radius = 2130837600;
+        public static int bg_skype = 2130837601;
+        public static int bg_telegram = 2130837602;
+        public static int bnw = 2130837603;
+        public static int bz1 = 2130837604;
+        public static int cam_icon = 2130837605;
+        public static int camera_icon = 2130837606;
+        public static int camera_icon_36 = 2130837607;
+        public static int camera_take_a_picture_photo_4635990 = 2130837608;
+        public static int celebrity = 2130837609;
+        public static int chat_icon = 2130837610;
+        public static int com_accountkit_checkmark = 2130837611;
+        public static int com_accountkit_email = 2130837612;
+        public static int com_accountkit_error = 2130837613;
+        public static int com_accountkit_error_exclamation = 2130837614;
+        public static int com_accountkit_input_cursor = 2130837615;
+        public static int com_accountkit_progress_complete = 2130837616;
+        public static int com_accountkit_progress_ring = 2130837617;
+        public static int com_accountkit_spinner_triangle = 2130837618;
+        public static int com_facebook_auth_dialog_background = 2130837619;
+        public static int com_facebook_auth_dialog_cancel_background = 2130837620;
+        public static int com_facebook_auth_dialog_header_background = 2130837621;
+        public static int com_facebook_button_background = 2130837622;
+        public static int com_facebook_button_icon = 2130837623;
+        public static int com_facebook_button_like_background = 2130837624;
+        public static int com_facebook_button_like_icon_selected = 2130837625;
+        public static int com_facebook_close = 2130837626;
+        public static int com_facebook_favicon_blue = 2130837627;
+        public static int com_facebook_profile_picture_blank_portrait = 2130837628;
+        public static int com_facebook_profile_picture_blank_square = 2130837629;
+        public static int com_facebook_tooltip_black_background = 2130837630;
+        public static int com_facebook_tooltip_black_bottomnub = 2130837631;
+        public static int com_facebook_tooltip_black_topnub = 2130837632;
+        public static int com_facebook_tooltip_black_xout = 2130837633;
+        public static int com_facebook_tooltip_blue_background = 2130837634;
+        public static int com_facebook_tooltip_blue_bottomnub = 2130837635;
+        public static int com_facebook_tooltip_blue_topnub = 2130837636;
+        public static int com_facebook_tooltip_blue_xout = 2130837637;
+        public static int common_full_open_on_phone = 2130837638;
+        public static int common_google_signin_btn_icon_dark = 2130837639;
+        public static int common_google_signin_btn_icon_dark_focused = 2130837640;
+        public static int common_google_signin_btn_icon_dark_normal = 2130837641;
+        public static int common_google_signin_btn_icon_dark_normal_background = 2130837642;
+        public static int common_google_signin_btn_icon_disabled = 2130837643;
+        public static int common_google_signin_btn_icon_light = 2130837644;
+        public static int common_google_signin_btn_icon_light_focused = 2130837645;
+        public static int common_google_signin_btn_icon_light_normal = 2130837646;
+        public static int common_google_signin_btn_icon_light_normal_background = 2130837647;
+        public static int common_google_signin_btn_text_dark = 2130837648;
+        public static int common_google_signin_btn_text_dark_focused = 2130837649;
+        public static int common_google_signin_btn_text_dark_normal = 2130837650;
+        public static int common_google_signin_btn_text_dark_normal_background = 2130837651;
+        public static int common_google_signin_btn_text_disabled = 2130837652;
+        public static int common_google_signin_btn_text_light = 2130837653;
+        public static int common_google_signin_btn_text_light_focused = 2130837654;
+        public static int common_google_signin_btn_text_light_normal = 2130837655;
+        public static int common_google_signin_btn_text_light_normal_background = 2130837656;
+        public static int copy = 2130837657;
+        public static int create = 2130837658;
+        public static int dark_background = 2130837659;
+        public static int default_image = 2130837660;
+        public static int design_bottom_navigation_item_background = 2130837661;
+        public static int design_fab_background = 2130837662;
+        public static int design_ic_visibility = 2130837663;
+        public static int design_ic_visibility_off = 2130837664;
+        public static int design_password_eye = 2130837665;
+        public static int design_snackbar_background = 2130837666;
+        public static int emoji_backspace = 2130837667;
+        public static int emoji_google_category_activities = 2130837668;
+        public static int emoji_google_category_animalsandnature = 2130837669;
+        public static int emoji_google_category_flags = 2130837670;
+        public static int emoji_google_category_foodanddrink = 2130837671;
+        public static int emoji_google_category_objects = 2130837672;
+        public static int emoji_google_category_smileysandpeople = 2130837673;
+        public static int emoji_google_category_symbols = 2130837674;
+        public static int emoji_google_category_travelandplaces = 2130837675;
+        public static int emoji_google_sheet_0 = 2130837676;
+        public static int emoji_google_sheet_1 = 2130837677;
+        public static int emoji_google_sheet_10 = 2130837678;
+        public static int emoji_google_sheet_11 = 2130837679;
+        public static int emoji_google_sheet_12 = 2130837680;
+        public static int emoji_google_sheet_13 = 2130837681;
+        public static int emoji_google_sheet_14 = 2130837682;
+        public static int emoji_google_sheet_15 = 2130837683;
+        public static int emoji_google_sheet_16 = 2130837684;
+        public static int emoji_google_sheet_17 = 2130837685;
+        public static int emoji_google_sheet_18 = 2130837686;
+        public static int emoji_google_sheet_19 = 2130837687;
+        public static int emoji_google_sheet_2 = 2130837688;
+        public static int emoji_google_sheet_20 = 2130837689;
+        public static int emoji_google_sheet_21 = 2130837690;
+        public static int emoji_google_sheet_22 = 2130837691;
+        public static int emoji_google_sheet_23 = 2130837692;
+        public static int emoji_google_sheet_24 = 2130837693;
+        public static int emoji_google_sheet_25 = 2130837694;
+        public static int emoji_google_sheet_26 = 2130837695;
+        public static int emoji_google_sheet_27 = 2130837696;
+        public static int emoji_google_sheet_28 = 2130837697;
+        public static int emoji_google_sheet_29 = 2130837698;
+        public static int emoji_google_sheet_3 = 2130837699;
+        public static int emoji_google_sheet_30 = 2130837700;
+        public static int emoji_google_sheet_31 = 2130837701;
+        public static int emoji_google_sheet_32 = 2130837702;
+        public static int emoji_google_sheet_33 = 2130837703;
+        public static int emoji_google_sheet_34 = 2130837704;
+        public static int emoji_google_sheet_35 = 2130837705;
+        public static int emoji_google_sheet_36 = 2130837706;
+        public static int emoji_google_sheet_37 = 2130837707;
+        public static int emoji_google_sheet_38 = 2130837708;
+        public static int emoji_google_sheet_39 = 2130837709;
+        public static int emoji_google_sheet_4 = 2130837710;
+        public static int emoji_google_sheet_40 = 2130837711;
+        public static int emoji_google_sheet_41 = 2130837712;
+        public static int emoji_google_sheet_42 = 2130837713;
+        public static int emoji_google_sheet_43 = 2130837714;
+        public static int emoji_google_sheet_44 = 2130837715;
+        public static int emoji_google_sheet_45 = 2130837716;
+        public static int emoji_google_sheet_46 = 2130837717;
+        public static int emoji_google_sheet_47 = 2130837718;
+        public static int emoji_google_sheet_48 = 2130837719;
+        public static int emoji_google_sheet_49 = 2130837720;
+        public static int emoji_google_sheet_5 = 2130837721;
+        public static int emoji_google_sheet_50 = 2130837722;
+        public static int emoji_google_sheet_51 = 2130837723;
+        public static int emoji_google_sheet_52 = 2130837724;
+        public static int emoji_google_sheet_53 = 2130837725;
+        public static int emoji_google_sheet_54 = 2130837726;
+        public static int emoji_google_sheet_55 = 2130837727;
+        public static int emoji_google_sheet_6 = 2130837728;
+        public static int emoji_google_sheet_7 = 2130837729;
+        public static int emoji_google_sheet_8 = 2130837730;
+        public static int emoji_google_sheet_9 = 2130837731;
+        public static int emoji_recent = 2130837732;
+        public static int empty_logo_2 = 2130837733;
+        public static int empty_photo = 2130837734;
+        public static int ent_camera = 2130837735;
+        public static int ent_cog = 2130837736;
+        public static int ent_emoji_happy = 2130837737;
+        public static int ent_forward = 2130837738;
+        public static int ent_heart = 2130837739;
+        public static int ent_images = 2130837740;
+        public static int ent_keyboard = 2130837741;
+        public static int ent_users = 2130837742;
+        public static int error_loading_data = 2130837743;
+        public static int exit_gradient = 2130837744;
+        public static int feed_error = 2130837745;
+        public static int gallery = 2130837746;
+        public static int googleg_disabled_color_18 = 2130837747;
+        public static int googleg_standard_color_18 = 2130837748;
+        public static int home = 2130837749;
+        public static int home_icon = 2130837750;
+        public static int ic_account_circle_black = 2130837751;
+        public static int ic_account_circle_grey = 2130837752;
+        public static int ic_account_circle_white = 2130837753;
+        public static int ic_add_box_white = 2130837754;
+        public static int ic_add_circle_white = 2130837755;
+        public static int ic_add_to_photos_white = 2130837756;
+        public static int ic_arrow_back_black = 2130837757;
+        public static int ic_arrow_back_white = 2130837758;
+        public static int ic_assignment_late_black = 2130837759;
+        public static int ic_attach_file_black = 2130837760;
+        public static int ic_brightness_1_white = 2130837761;
+        public static int ic_brightness_high_white = 2130837762;
+        public static int ic_brightness_low_white = 2130837763;
+        public static int ic_camera_alt_white = 2130837764;
+        public static int ic_check_white = 2130837765;
+        public static int ic_clear_white = 2130837766;
+        public static int ic_close_black = 2130837767;
+        public static int ic_close_white = 2130837768;
+        public static int ic_collections_white = 2130837769;
+        public static int ic_color_lens_white = 2130837770;
+        public static int ic_content_copy_black = 2130837771;
+        public static int ic_content_copy_grey = 2130837772;
+        public static int ic_content_copy_white = 2130837773;
+        public static int ic_create_black = 2130837774;
+        public static int ic_create_white = 2130837775;
+        public static int ic_delete_black = 2130837776;
+        public static int ic_delete_white = 2130837777;
+        public static int ic_description_black = 2130837778;
+        public static int ic_edit_white = 2130837779;
+        public static int ic_email_white = 2130837780;
+        public static int ic_error_white = 2130837781;
+        public static int ic_exit_to_app_white = 2130837782;
+        public static int ic_explore_white = 2130837783;
+        public static int ic_favorite_outline_white = 2130837784;
+        public static int ic_favorite_white = 2130837785;
+        public static int ic_folder = 2130837786;
+        public static int ic_forum_white = 2130837787;
+        public static int ic_group_add_black = 2130837788;
+        public static int ic_history_black = 2130837789;
+        public static int ic_home_black = 2130837790;
+        public static int ic_home_white = 2130837791;
+        public static int ic_image_black = 2130837792;
+        public static int ic_info_black = 2130837793;
+        public static int ic_info_white = 2130837794;
+        public static int ic_keyboard_voice_white = 2130837795;
+        public static int ic_keyboard_white = 2130837796;
+        public static int ic_launch_white = 2130837797;
+        public static int ic_local_phone_white = 2130837798;
+        public static int ic_lock_outline_white = 2130837799;
+        public static int ic_loop_black = 2130837800;
+        public static int ic_message_white = 2130837801;
+        public static int ic_mood_white = 2130837802;
+        public static int ic_more_horiz_white = 2130837803;
+        public static int ic_more_vert_black = 2130837804;
+        public static int ic_more_vert_white = 2130837805;
+        public static int ic_mtrl_chip_checked_black = 2130837806;
+        public static int ic_mtrl_chip_checked_circle = 2130837807;
+        public static int ic_mtrl_chip_close_circle = 2130837808;
+        public static int ic_navigation_white = 2130837809;
+        public static int ic_notifications_white = 2130837810;
+        public static int ic_os_notification_fallback_white_24dp = 2130837811;
+        public static int ic_person_add_white = 2130837812;
+        public static int ic_person_black = 2130837813;
+        public static int ic_person_outline_black = 2130837814;
+        public static int ic_question_answer_white = 2130837815;
+        public static int ic_reply_black = 2130837816;
+        public static int ic_reply_white = 2130837817;
+        public static int ic_round_grey = 2130837818;
+        public static int ic_search_black = 2130837819;
+        public static int ic_search_white = 2130837820;
+        public static int ic_send_white = 2130837821;
+        public static int ic_settings_black = 2130837822;
+        public static int ic_settings_white = 2130837823;
+        public static int ic_share_black = 2130837824;
+        public static int ic_share_white = 2130837825;
+        public static int ic_tune_white = 2130837826;
+        public static int ic_virified_badge = 2130837827;
+        public static int ic_vpn_key_white = 2130837828;
+        public static int ic_vpn_lock_white = 2130837829;
+        public static int image_holder = 2130837830;
+        public static int image_sample = 2130837831;
+        public static int img = 2130837832;
+        public static int img_clouds = 2130837833;
+        public static int img_moon = 2130837834;
+        public static int img_sun = 2130837835;
+        public static int ion_chatbubble = 2130837836;
+        public static int like = 2130837837;
+        public static int like_nu = 2130837838;
+        public static int likes = 2130837839;
+        public static int loading = 2130837840;
+        public static int loading_gif = 2130837841;
+        public static int menu_icon = 2130837842;
+        public static int mtrl_snackbar_background = 2130837843;
+        public static int mtrl_tabs_default_indicator = 2130837844;
+        public static int navigation_empty_icon = 2130837845;
+        public static int not_found = 2130837846;
+        public static int notification_action_background = 2130837847;
+        public static int notification_bell = 2130837848;
+        public static int notification_bg = 2130837849;
+        public static int notification_bg_low = 2130837850;
+        public static int notification_bg_low_normal = 2130837851;
+        public static int notification_bg_low_pressed = 2130837852;
+        public static int notification_bg_normal = 2130837853;
+        public static int notification_bg_normal_pressed = 2130837854;
+        public static int notification_icon_background = 2130837855;
+        public static int notification_template_icon_bg = 2130837884;
+        public static int notification_template_icon_low_bg = 2130837885;
+        public static int notification_tile_bg = 2130837856;
+        public static int notifications = 2130837857;
+        public static int notify_panel_notification_icon_bg = 2130837858;
+        public static int page_not_found = 2130837859;
+        public static int pexels_asad_photo_maldives_3293148 = 2130837860;
+        public static int profile = 2130837861;
+        public static int profilephoto = 2130837862;
+        public static int sample1 = 2130837863;
+        public static int search = 2130837864;
+        public static int search_icon = 2130837865;
+        public static int search_icon_new_ios = 2130837866;
+        public static int semi_verified = 2130837867;
+        public static int shome = 2130837868;
+        public static int snotifications = 2130837869;
+        public static int ssearch = 2130837870;
+        public static int tooltip_frame_dark = 2130837871;
+        public static int tooltip_frame_light = 2130837872;
+        public static int trav = 2130837873;
+        public static int verified_profile = 2130837874;
+        public static int view_pane_background_port = 2130837875;
+        public static int vigo_gradient = 2130837876;
+        public static int vigo_new_logo = 2130837877;
+        public static int vigo_title = 2130837878;
+        public static int virtux_gradient_title = 2130837879;
+        public static int virtux_logo = 2130837880;
+        public static int virtux_title_black = 2130837881;
+        public static int warning = 2130837882;
+        public static int warning_icon = 2130837883;
+    }
+
+    public static final class id {
+        public static int ALT = 2131361954;
+        public static int Accordion = 2131361984;
+        public static int Background2Foreground = 2131361985;
+        public static int CTRL = 2131361955;
+        public static int CubeIn = 2131361986;
+        public static int Default = 2131361987;
+        public static int DepthPage = 2131361988;
+        public static int FUNCTION = 2131361956;
+        public static int Fade = 2131361989;
+        public static int FlipHorizontal = 2131361990;
+        public static int FlipPage = 2131361991;
+        public static int Foreground2Background = 2131361992;
+        public static int META = 2131361957;
+        public static int RotateDown = 2131361993;
+        public static int RotateUp = 2131361994;
+        public static int SHIFT = 2131361958;
+        public static int SYM = 2131361959;
+        public static int Stack = 2131361995;
+        public static int Tablet = 2131361996;
+        public static int ZoomIn = 2131361997;
+        public static int ZoomOut = 2131361998;
+        public static int ZoomOutSlide = 2131361999;
+        public static int _app_bar = 2131362053;
+        public static int _coordinator = 2131362052;
+        public static int _fab = 2131362234;
+        public static int _toolbar = 2131362054;
+        public static int about_ttl = 2131362520;
+        public static int accessibility_action_clickable_span = 2131361813;
+        public static int accessibility_custom_action_0 = 2131361814;
+        public static int accessibility_custom_action_1 = 2131361815;
+        public static int AdsLayout = 2131362327;
+        public static int accessibility_custom_action_10 = 0x7f0a0018;
+        public static int accessibility_custom_action_11 = 0x7f0a0019;
+        public static int accessibility_custom_action_12 = 0x7f0a001a;
+        public static int accessibility_custom_action_13 = 0x7f0a001b;
+        public static int accessibility_custom_action_14 = 0x7f0a001c;
+        public static int accessibility_custom_action_15 = 0x7f0a001d;
+        public static int accessibility_custom_action_16 = 0x7f0a001e;
+        public static int accessibility_custom_action_17 = 0x7f0a001f;
+        public static int accessibility_custom_action_18 = 0x7f0a0020;
+        public static int accessibility_custom_action_19 = 0x7f0a0021;
+        public static int accessibility_custom_action_2 = 0x7f0a0022;
+        public static int accessibility_custom_action_20 = 0x7f0a0023;
+        public static int accessibility_custom_action_21 = 0x7f0a0024;
+        public static int accessibility_custom_action_22 = 0x7f0a0025;
+        public static int accessibility_custom_action_23 = 0x7f0a0026;
+        public static int accessibility_custom_action_24 = 0x7f0a0027;
+        public static int accessibility_custom_action_25 = 0x7f0a0028;
+        public static int accessibility_custom_action_26 = 0x7f0a0029;
+        public static int accessibility_custom_action_27 = 0x7f0a002a;
+        public static int accessibility_custom_action_28 = 0x7f0a002b;
+        public static int accessibility_custom_action_29 = 0x7f0a002c;
+        public static int accessibility_custom_action_3 = 0x7f0a002d;
+        public static int accessibility_custom_action_30 = 0x7f0a002e;
+        public static int accessibility_custom_action_31 = 0x7f0a002f;
+        public static int accessibility_custom_action_4 = 0x7f0a0030;
+        public static int accessibility_custom_action_5 = 0x7f0a0031;
+        public static int accessibility_custom_action_6 = 0x7f0a0032;
+        public static int accessibility_custom_action_7 = 0x7f0a0033;
+        public static int accessibility_custom_action_8 = 0x7f0a0034;
+        public static int accessibility_custom_action_9 = 0x7f0a0035;
+        public static int account_ttl = 0x7f0a02bd;
+        public static int actino_bar = 0x7f0a020a;
+        public static int action0 = 0x7f0a027e;
+        public static int action_bar = 0x7f0a00f4;
+        public static int action_bar_2 = 0x7f0a021c;
+        public static int action_bar_3 = 0x7f0a0224;
+        public static int action_bar_activity_content = 0x7f0a0043;
+        public static int action_bar_container = 0x7f0a00f3;
+        public static int action_bar_linear = 0x7f0a02ae;
+        public static int action_bar_root = 0x7f0a00ef;
+        public static int action_bar_spinner = 0x7f0a0044;
+        public static int action_bar_subtitle = 0x7f0a00d1;
+        public static int action_bar_title = 0x7f0a00d0;
+        public static int action_container = 0x7f0a027b;
+        public static int action_context_bar = 0x7f0a00f5;
+        public static int action_divider = 0x7f0a0282;
+        public static int action_image = 0x7f0a027c;
+        public static int action_menu_divider = 0x7f0a0045;
+        public static int action_menu_presenter = 0x7f0a0046;
+        public static int action_mode_bar = 0x7f0a00f1;
+        public static int action_mode_bar_stub = 0x7f0a00f0;
+        public static int action_mode_close_button = 0x7f0a00d2;
+        public static int action_text = 0x7f0a027d;
+        public static int actionbar = 0x7f0a01e5;
+        public static int actions = 0x7f0a028a;
+        public static int active_icon_indicator = 0x7f0a01e0;
+        public static int active_indicator = 0x7f0a0139;
+        public static int active_text = 0x7f0a01e1;
+        public static int activity_chooser_view_content = 0x7f0a00d3;
+        public static int add = 0x7f0a0086;
+        public static int add_caption = 0x7f0a02a4;
+        public static int add_photo = 0x7f0a0243;
+        public static int add_photos_image = 0x7f0a01f5;
+        public static int add_photos_videos = 0x7f0a01f7;
+        public static int add_post = 0x7f0a024f;
+        public static int add_user = 0x7f0a024e;
+        public static int adjust_height = 0x7f0a0056;
+        public static int adjust_width = 0x7f0a0057;
+        public static int adsLayoutInGridList = 0x7f0a01e2;
+        public static int adsLayoutInUserList = 0x7f0a0321;
+        public static int adsViewByRexLLC = 0x7f0a0318;
+        public static int adsbyRexLLC = 0x7f0a0317;
+        public static int adview1 = 0x7f0a0138;
+        public static int alertTitle = 0x7f0a00e6;
+        public static int all = 0x7f0a0091;
+        public static int always = 0x7f0a00a8;
+        public static int async = 0x7f0a0092;
+        public static int auto = 0x7f0a005b;
+        public static int automatic = 0x7f0a004e;
+        public static int avatar = 0x7f0a0125;
+        public static int awards = 0x7f0a0300;
+        public static int backToPreviuosPost = 0x7f0a02af;
+        public static int back_icon = 0x7f0a018c;
+        public static int barrier = 0x7f0a006c;
+        public static int base = 0x7f0a0183;
+        public static int base_layout = 0x7f0a0295;
+        public static int beginning = 0x7f0a00a0;
+        public static int bg_color_picker = 0x7f0a018f;
+        public static int bg_color_post_view = 0x7f0a030a;
+        public static int bg_post = 0x7f0a0179;
+        public static int bg_post_text = 0x7f0a017a;
+        public static int bio = 0x7f0a0320;
+        public static int bio_data = 0x7f0a023c;
+        public static int blocking = 0x7f0a0093;
+        public static int blue = 0x7f0a0192;
+        public static int bottom = 0x7f0a005e;
+        public static int bottom_nav = 0x7f0a024c;
+        public static int bottom_to_top = 0x7f0a00ad;
+        public static int box = 0x7f0a0252;
+        public static int box_count = 0x7f0a00ba;
+        public static int brown = 0x7f0a0196;
+        public static int browser_actions_header_text = 0x7f0a0129;
+        public static int browser_actions_menu_item_icon = 0x7f0a012b;
+        public static int browser_actions_menu_item_text = 0x7f0a012c;
+        public static int browser_actions_menu_items = 0x7f0a012a;
+        public static int browser_actions_menu_view = 0x7f0a0128;
+        public static int button = 0x7f0a00bb;
+        public static int button1 = 0x7f0a011b;
+        public static int button2 = 0x7f0a025b;
+        public static int buttonPanel = 0x7f0a00d9;
+        public static int button_send = 0x7f0a01cd;
+        public static int cancel_action = 0x7f0a027f;
+        public static int cancel_button = 0x7f0a0165;
+        public static int capture_button = 0x7f0a0130;
+        public static int cemail_lin = 0x7f0a02c3;
+        public static int center = 0x7f0a0077;
+        public static int center_horizontal = 0x7f0a007b;
+        public static int center_vertical = 0x7f0a007c;
+        public static int chains = 0x7f0a006d;
+        public static int changephoto = 0x7f0a0123;
+        public static int checkbox = 0x7f0a00ed;
+        public static int chip = 0x7f0a0253;
+        public static int chronometer = 0x7f0a0286;
+        public static int circleimageview1 = 0x7f0a011a;
+        public static int circleimageview2 = 0x7f0a0180;
+        public static int circleimageview3 = 0x7f0a0240;
+        public static int circleimageview4 = 0x7f0a01f2;
+        public static int clip_horizontal = 0x7f0a008e;
+        public static int clip_vertical = 0x7f0a008f;
+        public static int close = 0x7f0a032a;
+        public static int close_message = 0x7f0a0206;
+        public static int close_reply = 0x7f0a01c9;
+        public static int collapseActionView = 0x7f0a00a9;
+        public static int com_accountkit_action_bar_fragment = 0x7f0a013c;
+        public static int com_accountkit_background = 0x7f0a013b;
+        public static int com_accountkit_button_send_code_in_fb_disclosure = 0x7f0a015c;
+        public static int com_accountkit_cancel_button = 0x7f0a0156;
+        public static int com_accountkit_check_email_button = 0x7f0a0152;
+        public static int com_accountkit_confirmation_code_1 = 0x7f0a014a;
+        public static int com_accountkit_confirmation_code_2 = 0x7f0a014b;
+        public static int com_accountkit_confirmation_code_3 = 0x7f0a014c;
+        public static int com_accountkit_confirmation_code_4 = 0x7f0a014d;
+        public static int com_accountkit_confirmation_code_5 = 0x7f0a014e;
+        public static int com_accountkit_confirmation_code_6 = 0x7f0a014f;
+        public static int com_accountkit_confirmation_code_agreement = 0x7f0a0149;
+        public static int com_accountkit_content_bottom_fragment = 0x7f0a0144;
+        public static int com_accountkit_content_bottom_text_fragment = 0x7f0a0143;
+        public static int com_accountkit_content_center_fragment = 0x7f0a0142;
+        public static int com_accountkit_content_top_fragment = 0x7f0a0140;
+        public static int com_accountkit_content_top_text_fragment = 0x7f0a0141;
+        public static int com_accountkit_content_view = 0x7f0a013e;
+        public static int com_accountkit_country_code = 0x7f0a0158;
+        public static int com_accountkit_email = 0x7f0a0151;
+        public static int com_accountkit_footer_fragment = 0x7f0a0145;
+        public static int com_accountkit_header_fragment = 0x7f0a013f;
+        public static int com_accountkit_icon_view = 0x7f0a0154;
+        public static int com_accountkit_next_button = 0x7f0a0147;
+        public static int com_accountkit_phone_number = 0x7f0a0159;
+        public static int com_accountkit_resend_button = 0x7f0a015a;
+        public static int com_accountkit_retry_button = 0x7f0a0148;
+        public static int com_accountkit_retry_email_button = 0x7f0a0153;
+        public static int com_accountkit_return_title = 0x7f0a015e;
+        public static int com_accountkit_scroll_view = 0x7f0a013d;
+        public static int com_accountkit_send_in_fb_button = 0x7f0a015b;
+        public static int com_accountkit_spinner_background = 0x7f0a0157;
+        public static int com_accountkit_start_over_button = 0x7f0a0155;
+        public static int com_accountkit_text = 0x7f0a0150;
+        public static int com_accountkit_title = 0x7f0a015d;
+        public static int com_accountkit_toolbar = 0x7f0a0146;
+        public static int com_base = 0x7f0a017f;
+        public static int com_facebook_body_frame = 0x7f0a0169;
+        public static int com_facebook_button_xout = 0x7f0a016b;
+        public static int com_facebook_device_auth_instructions = 0x7f0a0164;
+        public static int com_facebook_fragment_container = 0x7f0a0161;
+        public static int com_facebook_login_fragment_progress_bar = 0x7f0a0166;
+        public static int com_facebook_smart_instructions_0 = 0x7f0a0167;
+        public static int com_facebook_smart_instructions_or = 0x7f0a0168;
+        public static int com_facebook_tooltip_bubble_view_bottom_pointer = 0x7f0a016d;
+        public static int com_facebook_tooltip_bubble_view_text_body = 0x7f0a016c;
+        public static int com_facebook_tooltip_bubble_view_top_pointer = 0x7f0a016a;
+        public static int comm = 0x7f0a0315;
+        public static int comment = 0x7f0a0316;
+        public static int comment_layout_input_base = 0x7f0a0181;
+        public static int comment_view = 0x7f0a0311;
+        public static int comments_count = 0x7f0a017c;
+        public static int comments_num = 0x7f0a0310;
+        public static int confirmation_code = 0x7f0a0162;
+        public static int contact_ttl = 0x7f0a02dd;
+        public static int container = 0x7f0a01aa;
+        public static int content = 0x7f0a00e9;
+        public static int contentPanel = 0x7f0a00dc;
+        public static int coordinator = 0x7f0a01ab;
+        public static int copy = 0x7f0a01a2;
+        public static int copy_link = 0x7f0a0298;
+        public static int count_text = 0x7f0a01d0;
+        public static int country_code = 0x7f0a0160;
+        public static int cover_photo = 0x7f0a0324;
+        public static int cpass_lin = 0x7f0a02c4;
+        public static int cpb = 0x7f0a011d;
+        public static int create_gc = 0x7f0a0292;
+        public static int create_gc_with = 0x7f0a0278;
+        public static int create_post_input = 0x7f0a01f3;
+        public static int create_post_layout = 0x7f0a01f0;
+        public static int create_post_linear = 0x7f0a0241;
+        public static int create_room = 0x7f0a01f9;
+        public static int currentcolor_txt = 0x7f0a02ca;
+        public static int custom = 0x7f0a00e3;
+        public static int customPanel = 0x7f0a00e2;
+        public static int cyan = 0x7f0a0198;
+        public static int dark = 0x7f0a005c;
+        public static int dark_blue = 0x7f0a019a;
+        public static int dark_lin = 0x7f0a02cc;
+        public static int dark_teal = 0x7f0a019b;
+        public static int date = 0x7f0a01d2;
+        public static int deactivate_lin = 0x7f0a02c6;
+        public static int decor_content_parent = 0x7f0a00f2;
+        public static int default_activity_button = 0x7f0a00d6;
+        public static int default_bottom_left_indicator = 0x7f0a02f4;
+        public static int default_bottom_right_indicator = 0x7f0a02f3;
+        public static int default_center_bottom_indicator = 0x7f0a02f2;
+        public static int default_center_top_indicator = 0x7f0a02f5;
+        public static int default_center_top_left_indicator = 0x7f0a02f7;
+        public static int default_center_top_right_indicator = 0x7f0a02f6;
+        public static int delete = 0x7f0a01a1;
+        public static int delete_chats = 0x7f0a0277;
+        public static int delete_post = 0x7f0a0296;
+        public static int descrip = 0x7f0a0326;
+        public static int design_bottom_sheet = 0x7f0a01ad;
+        public static int design_menu_item_action_area = 0x7f0a01b2;
+        public static int design_menu_item_action_area_stub = 0x7f0a01b1;
+        public static int design_menu_item_text = 0x7f0a01b0;
+        public static int design_navigation_view = 0x7f0a01af;
+        public static int dialogButtonNO = 0x7f0a02ed;
+        public static int dialogButtonOK = 0x7f0a02ef;
+        public static int dialog_button = 0x7f0a019f;
+        public static int dimensions = 0x7f0a006e;
+        public static int direct = 0x7f0a006f;
+        public static int disableHome = 0x7f0a0098;
+        public static int discover_layout = 0x7f0a02b3;
+        public static int display_always = 0x7f0a00b3;
+        public static int display_pic = 0x7f0a0309;
+        public static int dot = 0x7f0a0306;
+        public static int dots = 0x7f0a0176;
+        public static int edit_bio_text = 0x7f0a023d;
+        public static int edit_button = 0x7f0a0238;
+        public static int edit_post = 0x7f0a0297;
+        public static int edit_query = 0x7f0a00f6;
+        public static int edited_text = 0x7f0a0305;
+        public static int editpro_lin = 0x7f0a02c2;
+        public static int edittext1 = 0x7f0a0182;
+        public static int edittext2 = 0x7f0a0188;
+        public static int edittext3 = 0x7f0a02bb;
+        public static int edittext4 = 0x7f0a0322;
+        public static int edittext5 = 0x7f0a0323;
+        public static int email_lin = 0x7f0a02de;
+        public static int emojiPopupWindowSkinPopupContainer = 0x7f0a01da;
+        public static int emojiViewDivider = 0x7f0a01dd;
+        public static int emojiViewPager = 0x7f0a01de;
+        public static int emojiViewTab = 0x7f0a01dc;
+        public static int emoji_icon_list_base = 0x7f0a01cf;
+        public static int emoji_selector = 0x7f0a01cc;
+        public static int empty_comments = 0x7f0a017d;
+        public static int empty_grid_photos = 0x7f0a0245;
+        public static int end = 0x7f0a005f;
+        public static int end_padder = 0x7f0a028c;
+        public static int enterAlways = 0x7f0a0071;
+        public static int enterAlwaysCollapsed = 0x7f0a0072;
+        public static int errormsg = 0x7f0a02eb;
+        public static int exitUntilCollapsed = 0x7f0a0073;
+        public static int expand_activities_button = 0x7f0a00d4;
+        public static int expanded_menu = 0x7f0a00ec;
+        public static int fill = 0x7f0a0085;
+        public static int fill_horizontal = 0x7f0a0090;
+        public static int fill_vertical = 0x7f0a007d;
+        public static int filled = 0x7f0a008c;
+        public static int filter_img = 0x7f0a0210;
+        public static int fixed = 0x7f0a0083;
+        public static int follow_button = 0x7f0a031c;
+        public static int follow_text = 0x7f0a031d;
+        public static int followers_count = 0x7f0a0233;
+        public static int following_count = 0x7f0a0231;
+        public static int forever = 0x7f0a0094;
+        public static int full_name = 0x7f0a022f;
+        public static int games_layout = 0x7f0a02b6;
+        public static int gc_text = 0x7f0a0279;
+        public static int get_color_text = 0x7f0a019e;
+        public static int get_error_text = 0x7f0a01a0;
+        public static int get_intent_text_data = 0x7f0a02f8;
+        public static int get_vigo_lite = 0x7f0a01b9;
+        public static int ghost_view = 0x7f0a0003;
+        public static int glide_custom_view_target_tag = 0x7f0a0001;
+        public static int glide_slider_background = 0x7f0a02a9;
+        public static int glide_slider_card_view = 0x7f0a02a8;
+        public static int glide_slider_description = 0x7f0a02ad;
+        public static int glide_slider_description_layout = 0x7f0a02ac;
+        public static int glide_slider_image = 0x7f0a02aa;
+        public static int glide_slider_loading_bar = 0x7f0a02ab;
+        public static int glide_slider_viewpager = 0x7f0a02f1;
+        public static int gone = 0x7f0a0064;
+        public static int green = 0x7f0a0199;
+        public static int grid_line = 0x7f0a020d;
+        public static int grid_line5 = 0x7f0a023b;
+        public static int grid_line_2 = 0x7f0a0227;
+        public static int grid_line_3 = 0x7f0a023e;
+        public static int grid_line_4 = 0x7f0a0244;
+        public static int gridlayout = 0x7f0a0247;
+        public static int gridview1 = 0x7f0a01db;
+        public static int group_divider = 0x7f0a00e8;
+        public static int groups = 0x7f0a0070;
+        public static int hardware = 0x7f0a004f;
+        public static int hd1 = 0x7f0a01d5;
+        public static int header = 0x7f0a02a3;
+        public static int header_acc = 0x7f0a022a;
+        public static int home = 0x7f0a0047;
+        public static int homeAsUp = 0x7f0a0099;
+        public static int home_list_base = 0x7f0a01ea;
+        public static int horizontal_user_list = 0x7f0a02b4;
+        public static int hscroll1 = 0x7f0a0190;
+        public static int hybrid = 0x7f0a0051;
+        public static int ic_home = 0x7f0a024d;
+        public static int icon = 0x7f0a00d8;
+        public static int icon_group = 0x7f0a028b;
+        public static int icon_only = 0x7f0a0058;
+        public static int ifRoom = 0x7f0a00aa;
+        public static int image = 0x7f0a00d5;
+        public static int image_base = 0x7f0a019c;
+        public static int image_layout = 0x7f0a0267;
+        public static int imageview1 = 0x7f0a0111;
+        public static int imageview2 = 0x7f0a011e;
+        public static int imageview3 = 0x7f0a012d;
+        public static int imageview4 = 0x7f0a016e;
+        public static int imageview5 = 0x7f0a01cb;
+        public static int imageview6 = 0x7f0a01bd;
+        public static int imageview7 = 0x7f0a01c5;
+        public static int imageview8 = 0x7f0a01e7;
+        public static int imageview9 = 0x7f0a023a;
+        public static int indigo = 0x7f0a0191;
+        public static int info = 0x7f0a0287;
+        public static int info_base = 0x7f0a02a0;
+        public static int inline = 0x7f0a00bc;
+        public static int invisible = 0x7f0a0065;
+        public static int italic = 0x7f0a0095;
+        public static int item_touch_helper_previous_elevation = 0x7f0a0002;
+        public static int join_gc = 0x7f0a0293;
+        public static int l1 = 0x7f0a0113;
+        public static int l2 = 0x7f0a0114;
+        public static int l3 = 0x7f0a0115;
+        public static int l4 = 0x7f0a0117;
+        public static int label = 0x7f0a015f;
+        public static int labeled = 0x7f0a0078;
+        public static int large = 0x7f0a00b5;
+        public static int largeLabel = 0x7f0a01a9;
+        public static int later = 0x7f0a0302;
+        public static int layout1 = 0x7f0a01e4;
+        public static int layout2 = 0x7f0a0209;
+        public static int layout3 = 0x7f0a021b;
+        public static int layout4 = 0x7f0a0223;
+        public static int left = 0x7f0a0060;
+        public static int leftImage = 0x7f0a0268;
+        public static int leftImageLinear = 0x7f0a0266;
+        public static int leftLikeImage = 0x7f0a0275;
+        public static int leftMessageLinear = 0x7f0a0264;
+        public static int leftMessageText = 0x7f0a0265;
+        public static int leftReplyLinear = 0x7f0a026e;
+        public static int leftReplyTitle = 0x7f0a026d;
+        public static int leftShareButton = 0x7f0a0269;
+        public static int leftUserMessage = 0x7f0a026f;
+        public static int leftUserReply = 0x7f0a0270;
+        public static int left_to_right = 0x7f0a00ae;
+        public static int light = 0x7f0a005d;
+        public static int like = 0x7f0a0314;
+        public static int like_button = 0x7f0a0184;
+        public static int like_count = 0x7f0a0185;
+        public static int like_num = 0x7f0a030e;
+        public static int line = 0x7f0a01ef;
+        public static int line1 = 0x7f0a0036;
+        public static int line10 = 0x7f0a02d4;
+        public static int line12 = 0x7f0a02e0;
+        public static int line13 = 0x7f0a02e1;
+        public static int line14 = 0x7f0a02e5;
+        public static int line2 = 0x7f0a0133;
+        public static int line3 = 0x7f0a0037;
+        public static int line4 = 0x7f0a0136;
+        public static int line5 = 0x7f0a02c5;
+        public static int line6 = 0x7f0a02c7;
+        public static int line7 = 0x7f0a02cb;
+        public static int line8 = 0x7f0a02cf;
+        public static int line9 = 0x7f0a02dc;
+        public static int line_1 = 0x7f0a01ce;
+        public static int line_2 = 0x7f0a01ca;
+        public static int linear = 0x7f0a00b1;
+        public static int linear1 = 0x7f0a0107;
+        public static int linear10 = 0x7f0a025f;
+        public static int linear11 = 0x7f0a0175;
+        public static int linear12 = 0x7f0a011c;
+        public static int linear13 = 0x7f0a022c;
+        public static int linear14 = 0x7f0a01c6;
+        public static int linear15 = 0x7f0a01c4;
+        public static int linear16 = 0x7f0a02ea;
+        public static int linear17 = 0x7f0a02e9;
+        public static int linear18 = 0x7f0a01ec;
+        public static int linear19 = 0x7f0a02e8;
+        public static int linear2 = 0x7f0a0118;
+        public static int linear20 = 0x7f0a01ed;
+        public static int linear28 = 0x7f0a02cd;
+        public static int linear29 = 0x7f0a02bf;
+        public static int linear3 = 0x7f0a0119;
+        public static int linear30 = 0x7f0a02d1;
+        public static int linear32 = 0x7f0a02d2;
+        public static int linear33 = 0x7f0a02d6;
+        public static int linear35 = 0x7f0a023f;
+        public static int linear37 = 0x7f0a020f;
+        public static int linear39 = 0x7f0a0319;
+        public static int linear4 = 0x7f0a010b;
+        public static int linear40 = 0x7f0a021e;
+        public static int linear41 = 0x7f0a031b;
+        public static int linear42 = 0x7f0a01e6;
+        public static int linear43 = 0x7f0a01eb;
+        public static int linear44 = 0x7f0a031a;
+        public static int linear46 = 0x7f0a0203;
+        public static int linear47 = 0x7f0a0204;
+        public static int linear48 = 0x7f0a0229;
+        public static int linear5 = 0x7f0a010a;
+        public static int linear50 = 0x7f0a024a;
+        public static int linear51 = 0x7f0a0237;
+        public static int linear54 = 0x7f0a01f1;
+        public static int linear56 = 0x7f0a01f6;
+        public static int linear6 = 0x7f0a011f;
+        public static int linear60 = 0x7f0a01fe;
+        public static int linear62 = 0x7f0a022e;
+        public static int linear63 = 0x7f0a022d;
+        public static int linear7 = 0x7f0a0173;
+        public static int linear8 = 0x7f0a0135;
+        public static int linear8_line_left = 0x7f0a025d;
+        public static int linear9 = 0x7f0a017b;
+        public static int linear9_line_right = 0x7f0a025e;
+        public static int linear_base = 0x7f0a01df;
+        public static int linearcp = 0x7f0a0121;
+        public static int linearline = 0x7f0a01fb;
+        public static int linearrp = 0x7f0a0122;
+        public static int lineartp = 0x7f0a0120;
+        public static int link_view = 0x7f0a0308;
+        public static int listMode = 0x7f0a0096;
+        public static int list_item = 0x7f0a00d7;
+        public static int loading = 0x7f0a02a5;
+        public static int loadingData = 0x7f0a01be;
+        public static int location = 0x7f0a030d;
+        public static int log_out_button = 0x7f0a024b;
+        public static int login_button = 0x7f0a025c;
+        public static int lottie1 = 0x7f0a01e9;
+        public static int lottie_layer_name = 0x7f0a0000;
+        public static int main = 0x7f0a0259;
+        public static int masked = 0x7f0a032b;
+        public static int materialbutton1 = 0x7f0a01a7;
+        public static int materialbutton2 = 0x7f0a02a6;
+        public static int materialbutton3 = 0x7f0a02a7;
+        public static int media_actions = 0x7f0a0281;
+        public static int menu = 0x7f0a0178;
+        public static int menu_bar = 0x7f0a0251;
+        public static int message = 0x7f0a0103;
+        public static int message_button = 0x7f0a031e;
+        public static int message_for_user = 0x7f0a0202;
+        public static int messages_counts = 0x7f0a0132;
+        public static int middle = 0x7f0a00a1;
+        public static int mini = 0x7f0a0080;
+        public static int more = 0x7f0a0112;
+        public static int more_settings = 0x7f0a0239;
+        public static int mtrl_child_content_container = 0x7f0a000d;
+        public static int mtrl_internal_children_alpha_tag = 0x7f0a000e;
+        public static int multiply = 0x7f0a0087;
+        public static int name = 0x7f0a0126;
+        public static int name_of_user = 0x7f0a0205;
+        public static int name_txt = 0x7f0a02c0;
+        public static int navigation_header_container = 0x7f0a01ae;
+        public static int never = 0x7f0a00ab;
+        public static int never_display = 0x7f0a00b4;
+        public static int no_stories = 0x7f0a01fd;
+        public static int nomorepost = 0x7f0a0248;
+        public static int none = 0x7f0a0052;
+        public static int normal = 0x7f0a0053;
+        public static int not_now_vigo_lite = 0x7f0a01b8;
+        public static int notif_ic = 0x7f0a0250;
+        public static int notif_icon = 0x7f0a0220;
+        public static int notif_placeholder = 0x7f0a021f;
+        public static int notification_background = 0x7f0a0289;
+        public static int notification_main_column = 0x7f0a0284;
+        public static int notification_main_column_container = 0x7f0a0283;
+        public static int old = 0x7f0a0301;
+        public static int open_graph = 0x7f0a00b7;
+        public static int orange = 0x7f0a0194;
+        public static int os_bgimage_notif_bgimage = 0x7f0a028e;
+        public static int os_bgimage_notif_bgimage_align_layout = 0x7f0a028d;
+        public static int os_bgimage_notif_bgimage_right_aligned = 0x7f0a028f;
+        public static int os_bgimage_notif_body = 0x7f0a0291;
+        public static int os_bgimage_notif_title = 0x7f0a0290;
+        public static int others_ttl = 0x7f0a02e2;
+        public static int outline = 0x7f0a008d;
+        public static int oval = 0x7f0a00be;
+        public static int packed = 0x7f0a006a;
+        public static int page = 0x7f0a00b8;
+        public static int parallax = 0x7f0a007e;
+        public static int parent = 0x7f0a0066;
+        public static int parentPanel = 0x7f0a00db;
+        public static int parent_matrix = 0x7f0a0004;
+        public static int percent = 0x7f0a0067;
+        public static int pick_from_library = 0x7f0a012f;
+        public static int pin = 0x7f0a007f;
+        public static int pink = 0x7f0a0195;
+        public static int post = 0x7f0a0171;
+        public static int post_base = 0x7f0a029d;
+        public static int post_content = 0x7f0a02b9;
+        public static int post_count = 0x7f0a0235;
+        public static int post_image = 0x7f0a029e;
+        public static int post_list = 0x7f0a0208;
+        public static int post_text = 0x7f0a02a2;
+        public static int post_text_bg = 0x7f0a02b8;
+    public static int post_text_caption = 0x7f0a02fd;
+    public static int pp_lin = 0x7f0a02e6;
+    public static int preferences_ttl = 0x7f0a02c8;
+    public static int privacy = 0x7f0a0177;
+    public static int privacy_text = 0x7f0a0307;
+    public static int pro_lin = 0x7f0a02be;
+    public static int prog_percent = 0x7f0a01c2;
+    public static int progress_bar = 0x7f0a0163;
+    public static int progress_circular = 0x7f0a0048;
+    public static int progress_horizontal = 0x7f0a0049;
+    public static int progressbar1 = 0x7f0a0127;
+    public static int progressbar2 = 0x7f0a01bf;
+    public static int promo_base = 0x7f0a01b5;
+    public static int promo_lin = 0x7f0a01b6;
+    public static int promo_text = 0x7f0a01b7;
+    public static int purple = 0x7f0a0197;
+    public static int puskey = 0x7f0a019d;
+    public static int r1 = 0x7f0a02b0;
+    public static int r2 = 0x7f0a02b1;
+    public static int radial = 0x7f0a00b2;
+    public static int radio = 0x7f0a00ee;
+    public static int radiobutton1 = 0x7f0a0189;
+    public static int radiobutton2 = 0x7f0a018a;
+    public static int radiobutton3 = 0x7f0a018b;
+    public static int readmore = 0x7f0a0327;
+    public static int rect = 0x7f0a00bf;
+    public static int recyclerview1 = 0x7f0a0134;
+    public static int recyclerview2 = 0x7f0a0137;
+    public static int recyclerview3 = 0x7f0a0222;
+    public static int recyclerview4 = 0x7f0a01ff;
+    public static int recyclerview5 = 0x7f0a0218;
+    public static int remove_for_all = 0x7f0a01a6;
+    public static int remove_for_me = 0x7f0a01a5;
+    public static int reply = 0x7f0a01a3;
+    public static int reply_button = 0x7f0a0186;
+    public static int reply_count = 0x7f0a0187;
+    public static int reply_layout = 0x7f0a01c3;
+    public static int reply_to = 0x7f0a01c7;
+    public static int reply_to_message = 0x7f0a01c8;
+    public static int report = 0x7f0a01a4;
+    public static int report_bug = 0x7f0a0294;
+    public static int report_post = 0x7f0a029b;
+    public static int report_problem = 0x7f0a027a;
+    public static int report_user = 0x7f0a029a;
+    public static int restart = 0x7f0a004c;
+    public static int reverse = 0x7f0a004d;
+    public static int rich_link_card = 0x7f0a0254;
+    public static int rich_link_desp = 0x7f0a0257;
+    public static int rich_link_favicon = 0x7f0a02f0;
+    public static int rich_link_image = 0x7f0a0255;
+    public static int rich_link_original_url = 0x7f0a02ff;
+    public static int rich_link_title = 0x7f0a0256;
+    public static int rich_link_url = 0x7f0a0258;
+    public static int right = 0x7f0a0061;
+    public static int rightImage = 0x7f0a026c;
+    public static int rightImageLinear = 0x7f0a026a;
+    public static int rightLikeImage = 0x7f0a0276;
+    public static int rightMessageLinear = 0x7f0a0262;
+    public static int rightMessageText = 0x7f0a0263;
+    public static int rightReplyLinear = 0x7f0a0272;
+    public static int rightReplyTitle = 0x7f0a0271;
+    public static int rightShareButton = 0x7f0a026b;
+    public static int rightUserMessage = 0x7f0a0273;
+    public static int rightUserReply = 0x7f0a0274;
+    public static int right_icon = 0x7f0a0288;
+    public static int right_side = 0x7f0a0285;
+    public static int right_to_left = 0x7f0a00af;
+    public static int root_view = 0x7f0a01bb;
+    public static int satellite = 0x7f0a0054;
+    public static int save_image_matrix = 0x7f0a0005;
+    public static int save_non_transition_alpha = 0x7f0a0006;
+    public static int save_scale_type = 0x7f0a0007;
+    public static int screen = 0x7f0a0088;
+    public static int scroll = 0x7f0a0074;
+    public static int scrollIndicatorDown = 0x7f0a00e1;
+    public static int scrollIndicatorUp = 0x7f0a00dd;
+    public static int scrollView = 0x7f0a00de;
+    public static int scrollable = 0x7f0a0084;
+    public static int search_badge = 0x7f0a00f8;
+    public static int search_bar = 0x7f0a00f7;
+    public static int search_button = 0x7f0a00f9;
+    public static int search_close_btn = 0x7f0a00fe;
+    public static int search_edit_frame = 0x7f0a00fa;
+    public static int search_go_btn = 0x7f0a0100;
+    public static int search_input = 0x7f0a0211;
+    public static int search_mag_icon = 0x7f0a00fb;
+    public static int search_plate = 0x7f0a00fc;
+    public static int search_src_text = 0x7f0a00fd;
+    public static int search_text = 0x7f0a01b4;
+    public static int search_title_recent = 0x7f0a0219;
+    public static int search_title_you_may = 0x7f0a0214;
+    public static int search_user_list_hori = 0x7f0a0215;
+    public static int search_voice_btn = 0x7f0a0101;
+    public static int searchbyaudio_img = 0x7f0a0213;
+    public static int see_edits = 0x7f0a0299;
+    public static int see_more_story = 0x7f0a0200;
+    public static int select_dialog_listview = 0x7f0a0102;
+    public static int select_loc_off_on = 0x7f0a018d;
+    public static int select_privacy = 0x7f0a018e;
+    public static int selected = 0x7f0a0079;
+    public static int sending_layout = 0x7f0a01c1;
+    public static int separator = 0x7f0a02ee;
+    public static int settings = 0x7f0a0131;
+    public static int settings_icon_1 = 0x7f0a020b;
+    public static int settings_icon_2 = 0x7f0a0226;
+    public static int sh_layout = 0x7f0a02f9;
+    public static int shortcut = 0x7f0a00ea;
+    public static int showCustom = 0x7f0a009a;
+    public static int showHome = 0x7f0a009b;
+    public static int showTitle = 0x7f0a009c;
+    public static int skip = 0x7f0a0124;
+    public static int sliderViewLayout = 0x7f0a02b7;
+    public static int small = 0x7f0a00b6;
+    public static int smallLabel = 0x7f0a01a8;
+    public static int snackbar_action = 0x7f0a000f;
+    public static int snackbar_text = 0x7f0a0010;
+    public static int snap = 0x7f0a0075;
+    public static int snapMargins = 0x7f0a0076;
+    public static int software = 0x7f0a0050;
+    public static int spacer = 0x7f0a00da;
+    public static int split_action_bar = 0x7f0a004a;
+    public static int sponsored = 0x7f0a029c;
+    public static int sponsored_layout = 0x7f0a02b5;
+    public static int spread = 0x7f0a0068;
+    public static int spread_inside = 0x7f0a006b;
+    public static int src_atop = 0x7f0a0089;
+    public static int src_in = 0x7f0a008a;
+    public static int src_over = 0x7f0a008b;
+    public static int standard = 0x7f0a0059;
+    public static int start = 0x7f0a0062;
+    public static int status = 0x7f0a01bc;
+    public static int status_bar_latest_event_content = 0x7f0a0280;
+    public static int stop = 0x7f0a02b2;
+    public static int stories = 0x7f0a02fe;
+    public static int stretch = 0x7f0a0082;
+    public static int sublayout1 = 0x7f0a01e8;
+    public static int submenuarrow = 0x7f0a00eb;
+    public static int submit_area = 0x7f0a00ff;
+    public static int subtitle = 0x7f0a02ec;
+    public static int swiperefreshlayout1 = 0x7f0a0328;
+    public static int switch1 = 0x7f0a02ce;
+    public static int t1 = 0x7f0a01d6;
+    public static int t2 = 0x7f0a01d7;
+    public static int t3 = 0x7f0a01d8;
+    public static int t4 = 0x7f0a01d9;
+    public static int tabMode = 0x7f0a0097;
+    public static int tabcontainer = 0x7f0a01e3;
+    public static int tag_accessibility_actions = 0x7f0a0038;
+    public static int tag_accessibility_clickable_spans = 0x7f0a0039;
+    public static int tag_accessibility_heading = 0x7f0a003a;
+    public static int tag_accessibility_pane_title = 0x7f0a003b;
+    public static int tag_screen_reader_focusable = 0x7f0a003c;
+    public static int tag_transition_group = 0x7f0a003d;
+    public static int tag_unhandled_key_event_manager = 0x7f0a003e;
+    public static int tag_unhandled_key_listeners = 0x7f0a003f;
+    public static int tags = 0x7f0a0325;
+    public static int teal = 0x7f0a0193;
+    public static int terrain = 0x7f0a0055;
+    public static int text = 0x7f0a0040;
+    public static int text2 = 0x7f0a0041;
+    public static int textSpacerNoButtons = 0x7f0a00e0;
+    public static int textSpacerNoTitle = 0x7f0a00df;
+    public static int textStart = 0x7f0a0081;
+    public static int text_input_password_toggle = 0x7f0a01b3;
+    public static int text_layout = 0x7f0a02fc;
+    public static int text_message = 0x7f0a01d3;
+    public static int textinput_counter = 0x7f0a0011;
+    public static int textinput_error = 0x7f0a0012;
+    public static int textinput_helper_text = 0x7f0a0013;
+    public static int textview1 = 0x7f0a0108;
+    public static int textview10 = 0x7f0a0246;
+    public static int textview11 = 0x7f0a020c;
+    public static int textview12 = 0x7f0a0260;
+    public static int textview13 = 0x7f0a0261;
+    public static int textview14 = 0x7f0a025a;
+    public static int textview15 = 0x7f0a021d;
+    public static int textview16 = 0x7f0a0221;
+    public static int textview17 = 0x7f0a0212;
+    public static int textview18 = 0x7f0a0207;
+    public static int textview19 = 0x7f0a0249;
+    public static int textview2 = 0x7f0a0109;
+    public static int textview22 = 0x7f0a01f8;
+    public static int textview23 = 0x7f0a01fa;
+    public static int textview25 = 0x7f0a01fc;
+    public static int textview27 = 0x7f0a0201;
+    public static int textview29 = 0x7f0a0232;
+    public static int textview3 = 0x7f0a0116;
+    public static int textview31 = 0x7f0a0234;
+    public static int textview33 = 0x7f0a0236;
+    public static int textview34 = 0x7f0a0225;
+    public static int textview35 = 0x7f0a0216;
+    public static int textview4 = 0x7f0a010c;
+    public static int textview42 = 0x7f0a02df;
+    public static int textview47 = 0x7f0a02e4;
+    public static int textview49 = 0x7f0a02e7;
+    public static int textview5 = 0x7f0a010d;
+    public static int textview50 = 0x7f0a02d0;
+    public static int textview52 = 0x7f0a02d3;
+    public static int textview53 = 0x7f0a02d5;
+    public static int textview54 = 0x7f0a02d7;
+    public static int textview6 = 0x7f0a010e;
+    public static int textview7 = 0x7f0a010f;
+    public static int textview8 = 0x7f0a0110;
+    public static int textview9 = 0x7f0a017e;
+    public static int time = 0x7f0a013a;
+    public static int title = 0x7f0a0042;
+    public static int titleDividerNoCustom = 0x7f0a00e7;
+    public static int title_template = 0x7f0a00e5;
+    public static int toc_lin = 0x7f0a02e3;
+    public static int toolbar = 0x7f0a01d4;
+    public static int top = 0x7f0a0063;
+    public static int topPanel = 0x7f0a00e4;
+    public static int top_to_bottom = 0x7f0a00b0;
+    public static int topbar = 0x7f0a02bc;
+    public static int touch_outside = 0x7f0a01ac;
+    public static int transition_current_scene = 0x7f0a0008;
+    public static int transition_layout_save = 0x7f0a0009;
+    public static int transition_position = 0x7f0a000a;
+    public static int transition_scene_layoutid_cache = 0x7f0a000b;
+    public static int transition_transform = 0x7f0a000c;
+    public static int try_it_bg = 0x7f0a030b;
+    public static int try_it_text = 0x7f0a030c;
+    public static int u_avatar = 0x7f0a0172;
+    public static int ui_lin = 0x7f0a02c9;
+    public static int uidText = 0x7f0a0170;
+    public static int uniform = 0x7f0a009e;
+    public static int unknown = 0x7f0a00b9;
+    public static int unlabeled = 0x7f0a007a;
+    public static int up = 0x7f0a004b;
+    public static int update_text = 0x7f0a0303;
+    public static int useLogo = 0x7f0a009d;
+    public static int user = 0x7f0a02ba;
+    public static int user_avatar = 0x7f0a022b;
+    public static int user_list = 0x7f0a01ee;
+    public static int user_list_search = 0x7f0a021a;
+    public static int userlink = 0x7f0a031f;
+    public static int username = 0x7f0a01d1;
+    public static int username_txt = 0x7f0a02c1;
+    public static int usertags = 0x7f0a0304;
+    public static int v_lin = 0x7f0a02d9;
+    public static int verified = 0x7f0a02fb;
+    public static int verified_badegs = 0x7f0a02a1;
+    public static int verified_badge = 0x7f0a01c0;
+    public static int verified_badge_ic = 0x7f0a0230;
+    public static int verified_badges = 0x7f0a0174;
+    public static int version_txt = 0x7f0a02da;
+    public static int versionsub_txt = 0x7f0a02db;
+    public static int view_comment = 0x7f0a029f;
+    public static int view_finder = 0x7f0a012e;
+    public static int view_offset_helper = 0x7f0a0014;
+    public static int view_text = 0x7f0a030f;
+    public static int viewpager1 = 0x7f0a02fa;
+    public static int views = 0x7f0a0313;
+    public static int views_count = 0x7f0a0312;
+    public static int visible = 0x7f0a00bd;
+    public static int vscroll1 = 0x7f0a016f;
+    public static int vscroll2 = 0x7f0a020e;
+    public static int vscroll3 = 0x7f0a0228;
+    public static int webview1 = 0x7f0a0329;
+    public static int whats_on_your_mind_text = 0x7f0a01f4;
+    public static int wide = 0x7f0a005a;
+    public static int withText = 0x7f0a00ac;
+    public static int wrap = 0x7f0a0069;
+    public static int wrap_content = 0x7f0a009f;
+    public static int write_text = 0x7f0a0242;
+    }
+
+  public static final class integer {
+    public static int abc_config_activityDefaultDur = 0x7f0d000d;
+    public static int abc_config_activityShortDur = 0x7f0d000e;
+    public static int app_bar_elevation_anim_duration = 0x7f0d0003;
+    public static int bottom_sheet_slide_duration = 0x7f0d0004;
+    public static int cancel_button_image_alpha = 0x7f0d0000;
+    public static int config_tooltipAnimTime = 0x7f0d000f;
+    public static int design_snackbar_text_max_lines = 0x7f0d0002;
+    public static int design_tab_indicator_anim_duration_ms = 0x7f0d0005;
+    public static int google_play_services_version = 0x7f0d0001;
+    public static int hide_password_duration = 0x7f0d0006;
+    public static int mtrl_btn_anim_delay_ms = 0x7f0d0007;
+    public static int mtrl_btn_anim_duration_ms = 0x7f0d0008;
+    public static int mtrl_chip_anim_duration = 0x7f0d0009;
+    public static int mtrl_tab_indicator_anim_duration_ms = 0x7f0d000a;
+    public static int show_password_duration = 0x7f0d000b;
+    public static int status_bar_notification_info_maxnum = 0x7f0d000c;
+  }
+
+  public static final class interpolator {
+    public static int mtrl_fast_out_linear_in = 0x7f060000;
+    public static int mtrl_fast_out_slow_in = 0x7f060001;
+    public static int mtrl_linear = 0x7f060002;
+    public static int mtrl_linear_out_slow_in = 0x7f060003;
+  }
+
+  public static final class layout {
+    public static int abc_action_bar_title_item = 0x7f030000;
+    public static int abc_action_bar_up_container = 0x7f030001;
+    public static int abc_action_menu_item_layout = 0x7f030002;
+    public static int abc_action_menu_layout = 0x7f030003;
+    public static int abc_action_mode_bar = 0x7f030004;
+    public static int abc_action_mode_close_item_material = 0x7f030005;
+    public static int abc_activity_chooser_view = 0x7f030006;
+    public static int abc_activity_chooser_view_list_item = 0x7f030007;
+    public static int abc_alert_dialog_button_bar_material = 0x7f030008;
+    public static int abc_alert_dialog_material = 0x7f030009;
+    public static int abc_alert_dialog_title_material = 0x7f03000a;
+    public static int abc_cascading_menu_item_layout = 0x7f03000b;
+    public static int abc_dialog_title_material = 0x7f03000c;
+    public static int abc_expanded_menu_layout = 0x7f03000d;
+    public static int abc_list_menu_item_checkbox = 0x7f03000e;
+    public static int abc_list_menu_item_icon = 0x7f03000f;
+    public static int abc_list_menu_item_layout = 0x7f030010;
+    public static int abc_list_menu_item_radio = 0x7f030011;
+    public static int abc_popup_menu_header_item_layout = 0x7f030012;
+    public static int abc_popup_menu_item_layout = 0x7f030013;
+    public static int abc_screen_content_include = 0x7f030014;
+    public static int abc_screen_simple = 0x7f030015;
+    public static int abc_screen_simple_overlay_action_mode = 0x7f030016;
+    public static int abc_screen_toolbar = 0x7f030017;
+    public static int abc_search_dropdown_item_icons_2line = 0x7f030018;
+    public static int abc_search_view = 0x7f030019;
+    public static int abc_select_dialog_material = 0x7f03001a;
+    public static int abc_tooltip = 0x7f03001b;
+    public static int about = 0x7f03001c;
+    public static int acc_report_log = 0x7f03001d;
+    public static int account_menu = 0x7f03001e;
+    public static int account_search = 0x7f03001f;
+    public static int add_stories = 0x7f030020;
+    public static int addphoto = 0x7f030021;
+    public static int addpropic = 0x7f030022;
+    public static int all_stories = 0x7f030023;
+    public static int audio_call = 0x7f030024;
+    public static int authentication = 0x7f030025;
+    public static int blocked = 0x7f030026;
+    public static int browser_actions_context_menu_page = 0x7f030027;
+    public static int browser_actions_context_menu_row = 0x7f030028;
+    public static int camera_preview = 0x7f030029;
+    public static int camera_view = 0x7f03002a;
+    public static int chat_info = 0x7f03002b;
+    public static int chats_cus_list = 0x7f03002c;
+    public static int com_accountkit_activity_layout = 0x7f03002d;
+    public static int com_accountkit_confirmation_code_input = 0x7f03002e;
+    public static int com_accountkit_fragment_action_bar = 0x7f03002f;
+    public static int com_accountkit_fragment_confirmation_code_bottom = 0x7f030030;
+    public static int com_accountkit_fragment_confirmation_code_center = 0x7f030031;
+    public static int com_accountkit_fragment_confirmation_code_top = 0x7f030032;
+    public static int com_accountkit_fragment_email_login_bottom = 0x7f030033;
+    public static int com_accountkit_fragment_email_login_center = 0x7f030034;
+    public static int com_accountkit_fragment_email_login_text = 0x7f030035;
+    public static int com_accountkit_fragment_email_login_top = 0x7f030036;
+    public static int com_accountkit_fragment_email_verify_bottom = 0x7f030037;
+    public static int com_accountkit_fragment_email_verify_center = 0x7f030038;
+    public static int com_accountkit_fragment_error_bottom = 0x7f030039;
+    public static int com_accountkit_fragment_error_center = 0x7f03003a;
+    public static int com_accountkit_fragment_phone_login_bottom = 0x7f03003b;
+    public static int com_accountkit_fragment_phone_login_center = 0x7f03003c;
+    public static int com_accountkit_fragment_phone_login_text = 0x7f03003d;
+    public static int com_accountkit_fragment_phone_login_top = 0x7f03003e;
+    public static int com_accountkit_fragment_resend_bottom = 0x7f03003f;
+    public static int com_accountkit_fragment_sending_code_center = 0x7f030040;
+    public static int com_accountkit_fragment_sent_code_center = 0x7f030041;
+    public static int com_accountkit_fragment_static_content = 0x7f030042;
+    public static int com_accountkit_fragment_title = 0x7f030043;
+    public static int com_accountkit_fragment_verified_code_bottom = 0x7f030044;
+    public static int com_accountkit_fragment_verified_code_center = 0x7f030045;
+    public static int com_accountkit_fragment_verifying_code_center = 0x7f030046;
+    public static int com_accountkit_phone_country_code_item_layout = 0x7f030047;
+    public static int com_accountkit_phone_country_code_layout = 0x7f030048;
+    public static int com_facebook_activity_layout = 0x7f030049;
+    public static int com_facebook_device_auth_dialog_fragment = 0x7f03004a;
+    public static int com_facebook_login_fragment = 0x7f03004b;
+    public static int com_facebook_smart_device_dialog_fragment = 0x7f03004c;
+    public static int com_facebook_tooltip_bubble = 0x7f03004d;
+    public static int comment = 0x7f03004e;
+    public static int comments_cus_list = 0x7f03004f;
+    public static int confirmation = 0x7f030050;
+    public static int create_new_chat = 0x7f030051;
+    public static int create_post = 0x7f030052;
+    public static int custom_dialog = 0x7f030053;
+    public static int debug = 0x7f030054;
+    public static int deep_link = 0x7f030055;
+    public static int delete_com = 0x7f030056;
+    public static int delete_message = 0x7f030057;
+    public static int delete_msg = 0x7f030058;
+    public static int deletion_process = 0x7f030059;
+    public static int design_bottom_navigation_item = 0x7f03005a;
+    public static int design_bottom_sheet_dialog = 0x7f03005b;
+    public static int design_layout_snackbar = 0x7f03005c;
+    public static int design_layout_snackbar_include = 0x7f03005d;
+    public static int design_layout_tab_icon = 0x7f03005e;
+    public static int design_layout_tab_text = 0x7f03005f;
+    public static int design_menu_item_action_area = 0x7f030060;
+    public static int design_navigation_item = 0x7f030061;
+    public static int design_navigation_item_header = 0x7f030062;
+    public static int design_navigation_item_separator = 0x7f030063;
+    public static int design_navigation_item_subheader = 0x7f030064;
+    public static int design_navigation_menu = 0x7f030065;
+    public static int design_navigation_menu_item = 0x7f030066;
+    public static int design_text_input_password_icon = 0x7f030067;
+    public static int direct_inbox = 0x7f030068;
+    public static int direct_message = 0x7f030069;
+    public static int download_cus = 0x7f03006a;
+    public static int edit_bio = 0x7f03006b;
+    public static int edit_email = 0x7f03006c;
+    public static int edit_history = 0x7f03006d;
+    public static int edit_name = 0x7f03006e;
+    public static int edit_password = 0x7f03006f;
+    public static int edit_post = 0x7f030070;
+    public static int edit_post_history = 0x7f030071;
+    public static int edit_profile = 0x7f030072;
+    public static int edit_username = 0x7f030073;
+    public static int email_verification = 0x7f030074;
+    public static int emoji_adapter_item = 0x7f030075;
+    public static int emoji_popup_window_skin = 0x7f030076;
+    public static int emoji_selector_list = 0x7f030077;
+    public static int emoji_view = 0x7f030078;
+    public static int emoji_view_category = 0x7f030079;
+    public static int followers_list = 0x7f03007a;
+    public static int following_list = 0x7f03007b;
+    public static int forgot = 0x7f03007c;
+    public static int grid_item = 0x7f03007d;
+    public static int grid_photos_list = 0x7f03007e;
+    public static int grid_user_list = 0x7f03007f;
+    public static int home = 0x7f030080;
+    public static int image_picker = 0x7f030081;
+    public static int image_viewer = 0x7f030082;
+    public static int infodialog = 0x7f030083;
+    public static int knowledge_center = 0x7f030084;
+    public static int library = 0x7f030085;
+    public static int like_cus_list = 0x7f030086;
+    public static int link_layout = 0x7f030087;
+    public static int loading = 0x7f030088;
+    public static int log_out = 0x7f030089;
+    public static int main = 0x7f03008a;
+    public static int marketplace = 0x7f03008b;
+    public static int message_cus_list = 0x7f03008c;
+    public static int message_options = 0x7f03008d;
+    public static int mtrl_layout_snackbar = 0x7f03008e;
+    public static int mtrl_layout_snackbar_include = 0x7f03008f;
+    public static int no_data_found = 0x7f030090;
+    public static int notification_action = 0x7f030091;
+    public static int notification_action_tombstone = 0x7f030092;
+    public static int notification_media_action = 0x7f030093;
+    public static int notification_media_cancel_action = 0x7f030094;
+    public static int notification_template_big_media = 0x7f030095;
+    public static int notification_template_big_media_custom = 0x7f030096;
+    public static int notification_template_big_media_narrow = 0x7f030097;
+    public static int notification_template_big_media_narrow_custom = 0x7f030098;
+    public static int notification_template_custom_big = 0x7f030099;
+    public static int notification_template_icon_group = 0x7f03009a;
+    public static int notification_template_lines_media = 0x7f03009b;
+    public static int notification_template_media = 0x7f03009c;
+    public static int notification_template_media_custom = 0x7f03009d;
+    public static int notification_template_part_chronometer = 0x7f03009e;
+    public static int notification_template_part_time = 0x7f03009f;
+    public static int notifications_cus_list = 0x7f0300a0;
+    public static int onesignal_bgimage_notif_layout = 0x7f0300a1;
+    public static int options_menu = 0x7f0300a2;
+    public static int options_menu_post = 0x7f0300a3;
+    public static int phone_auth = 0x7f0300a4;
+    public static int pick_image_cus = 0x7f0300a5;
+    public static int post_like_view = 0x7f0300a6;
+    public static int post_preview = 0x7f0300a7;
+    public static int post_story = 0x7f0300a8;
+    public static int premium_user = 0x7f0300a9;
+    public static int prog_loading = 0x7f0300aa;
+    public static int purchase = 0x7f0300ab;
+    public static int render_type_default = 0x7f0300ac;
+    public static int render_type_text = 0x7f0300ad;
+    public static int reply_comment = 0x7f0300ae;
+    public static int report_cus = 0x7f0300af;
+    public static int report_view = 0x7f0300b0;
+    public static int search = 0x7f0300b1;
+    public static int search_by_voice = 0x7f0300b2;
+    public static int search_message = 0x7f0300b3;
+    public static int search_post = 0x7f0300b4;
+    public static int search_post_list = 0x7f0300b5;
+    public static int select_dialog_item_material = 0x7f0300b6;
+    public static int select_dialog_multichoice_material = 0x7f0300b7;
+    public static int select_dialog_singlechoice_material = 0x7f0300b8;
+    public static int selectun = 0x7f0300b9;
+    public static int settings = 0x7f0300ba;
+    public static int signup = 0x7f0300bb;
+    public static int sketchware_dialog = 0x7f0300bc;
+    public static int skype_link_layout = 0x7f0300bd;
+    public static int slider_layout = 0x7f0300be;
+    public static int splash_screen = 0x7f0300bf;
+    public static int stories = 0x7f0300c0;
+    public static int stories_cus = 0x7f0300c1;
+    public static int support_inbox = 0x7f0300c2;
+    public static int support_simple_spinner_dropdown_item = 0x7f0300c3;
+    public static int telegram_link_layout = 0x7f0300c4;
+    public static int top_user = 0x7f0300c5;
+    public static int twitter_link_layout = 0x7f0300c6;
+    public static int update = 0x7f0300c7;
+    public static int update_app = 0x7f0300c8;
+    public static int user_cus_list = 0x7f0300c9;
+    public static int user_post_list = 0x7f0300ca;
+    public static int user_view = 0x7f0300cb;
+    public static int users_list = 0x7f0300cc;
+    public static int verification_badge_request = 0x7f0300cd;
+    public static int view_pager_image = 0x7f0300ce;
+    public static int view_search_info = 0x7f0300cf;
+    public static int view_terms_policy = 0x7f0300d0;
+    public static int vigo_mini_browser = 0x7f0300d1;
+    public static int vip = 0x7f0300d2;
+    public static int welcome = 0x7f0300d3;
+  }
+
+
+  public static final class raw {
+    public static int camera_shutter_efx=0x7f080000;
+    public static int consumer_onesignal_keep=0x7f080001;
+    public static int zapsplat_multimedia_voip_call_ring_software_001_42867=0x7f080002;
+  }
+
+  public static final class string {
+    public static int abc_action_bar_home_description=0x7f0e002c;
+    public static int abc_action_bar_up_description=0x7f0e002d;
+    public static int abc_action_menu_overflow_description=0x7f0e002e;
+    public static int abc_action_mode_done=0x7f0e002f;
+    public static int abc_activity_chooser_view_see_all=0x7f0e0030;
+    public static int abc_activitychooserview_choose_application=0x7f0e0031;
+    public static int abc_capital_off=0x7f0e0032;
+    public static int abc_capital_on=0x7f0e0033;
+    public static int abc_font_family_body_1_material=0x7f0e0048;
+    public static int abc_font_family_body_2_material=0x7f0e0049;
+    public static int abc_font_family_button_material=0x7f0e004a;
+    public static int abc_font_family_caption_material=0x7f0e004b;
+    public static int abc_font_family_display_1_material=0x7f0e004c;
+    public static int abc_font_family_display_2_material=0x7f0e004d;
+    public static int abc_font_family_display_3_material=0x7f0e004e;
+    public static int abc_font_family_display_4_material=0x7f0e004f;
+    public static int abc_font_family_headline_material=0x7f0e0050;
+    public static int abc_font_family_menu_material=0x7f0e0051;
+    public static int abc_font_family_subhead_material=0x7f0e0052;
+    public static int abc_font_family_title_material=0x7f0e0053;
+    public static int abc_menu_alt_shortcut_label=0x7f0e0034;
+    public static int abc_menu_ctrl_shortcut_label=0x7f0e0035;
+    public static int abc_menu_delete_shortcut_label=0x7f0e0036;
+    public static int abc_menu_enter_shortcut_label=0x7f0e0037;
+    public static int abc_menu_function_shortcut_label=0x7f0e0038;
+    public static int abc_menu_meta_shortcut_label=0x7f0e0039;
+    public static int abc_menu_shift_shortcut_label=0x7f0e003a;
+    public static int abc_menu_space_shortcut_label=0x7f0e003b;
+    public static int abc_menu_sym_shortcut_label=0x7f0e003c;
+    public static int abc_prepend_shortcut_label=0x7f0e003d;
+    public static int abc_search_hint=0x7f0e003e;
+    public static int abc_searchview_description_clear=0x7f0e003f;
+    public static int abc_searchview_description_query=0x7f0e0040;
+    public static int abc_searchview_description_search=0x7f0e0041;
+    public static int abc_searchview_description_submit=0x7f0e0042;
+    public static int abc_searchview_description_voice=0x7f0e0043;
+    public static int abc_shareactionprovider_share_with=0x7f0e0044;
+    public static int abc_shareactionprovider_share_with_application=0x7f0e0045;
+    public static int abc_toolbar_collapse_description=0x7f0e0046;
+    public static int app_name=0x7f0e005a;
+    public static int appbar_scrolling_view_behavior=0x7f0e001e;
+    public static int bottom_sheet_behavior=0x7f0e001f;
+    public static int character_counter_content_description=0x7f0e0020;
+    public static int character_counter_pattern=0x7f0e0021;
+    public static int com_accountkit_button_begin=0x7f0e008b;
+    public static int com_accountkit_button_cancel=0x7f0e008c;
+    public static int com_accountkit_button_confirm=0x7f0e008d;
+    public static int com_accountkit_button_continue=0x7f0e008e;
+    public static int com_accountkit_button_log_in=0x7f0e008f;
+    public static int com_accountkit_button_next=0x7f0e0090;
+    public static int com_accountkit_button_ok=0x7f0e0091;
+    public static int com_accountkit_button_resend=0x7f0e0092;
+    public static int com_accountkit_button_resend_sms=0x7f0e0093;
+    public static int com_accountkit_button_send=0x7f0e0094;
+    public static int com_accountkit_button_send_code_in_fb=0x7f0e0095;
+    public static int com_accountkit_button_send_code_in_fb_disclosure=0x7f0e0096;
+    public static int com_accountkit_button_start=0x7f0e0097;
+    public static int com_accountkit_button_start_over=0x7f0e0098;
+    public static int com_accountkit_button_submit=0x7f0e0099;
+    public static int com_accountkit_check_email=0x7f0e009a;
+    public static int com_accountkit_confirmation_code_agreement=0x7f0e009b;
+    public static int com_accountkit_confirmation_code_agreement_app_privacy_policy=0x7f0e009c;
+    public static int com_accountkit_confirmation_code_agreement_app_privacy_policy_and_terms=0x7f0e009d;
+    public static int com_accountkit_confirmation_code_text=0x7f0e009e;
+    public static int com_accountkit_confirmation_code_title=0x7f0e009f;
+    public static int com_accountkit_email_invalid=0x7f0e00a0;
+    public static int com_accountkit_email_loading_title=0x7f0e00a1;
+    public static int com_accountkit_email_login_retry_title=0x7f0e00a2;
+    public static int com_accountkit_email_login_text=0x7f0e00a3;
+    public static int com_accountkit_email_login_title=0x7f0e00a4;
+    public static int com_accountkit_email_not_received=0x7f0e00a5;
+    public static int com_accountkit_email_verify_title=0x7f0e00a6;
+    public static int com_accountkit_error_title=0x7f0e00a7;
+    public static int com_accountkit_facebook_code_entry_title=0x7f0e00a8;
+    public static int com_accountkit_phone_loading_title=0x7f0e00a9;
+    public static int com_accountkit_phone_login_retry_title=0x7f0e00aa;
+    public static int com_accountkit_phone_login_text=0x7f0e00ab;
+    public static int com_accountkit_phone_login_title=0x7f0e00ac;
+    public static int com_accountkit_resend_email_text=0x7f0e00ad;
+    public static int com_accountkit_resend_title=0x7f0e00ae;
+    public static int com_accountkit_return_title=0x7f0e00af;
+    public static int com_accountkit_sent_title=0x7f0e00b0;
+    public static int com_accountkit_success_title=0x7f0e00b1;
+    public static int com_accountkit_toolbar_title=0x7f0e00b2;
+    public static int com_accountkit_verify_confirmation_code_title=0x7f0e00b3;
+    public static int com_accountkit_verify_title=0x7f0e00b4;
+    public static int com_facebook_device_auth_instructions=0x7f0e005f;
+    public static int com_facebook_image_download_unknown_error=0x7f0e0060;
+    public static int com_facebook_internet_permission_error_message=0x7f0e0061;
+    public static int com_facebook_internet_permission_error_title=0x7f0e0062;
+    public static int com_facebook_like_button_liked=0x7f0e0063;
+    public static int com_facebook_like_button_not_liked=0x7f0e0064;
+    public static int com_facebook_loading=0x7f0e0065;
+    public static int com_facebook_loginview_cancel_action=0x7f0e0066;
+    public static int com_facebook_loginview_log_in_button=0x7f0e0067;
+    public static int com_facebook_loginview_log_in_button_continue=0x7f0e0068;
+    public static int com_facebook_loginview_log_in_button_long=0x7f0e0069;
+    public static int com_facebook_loginview_log_out_action=0x7f0e006a;
+    public static int com_facebook_loginview_log_out_button=0x7f0e006b;
+    public static int com_facebook_loginview_logged_in_as=0x7f0e006c;
+    public static int com_facebook_loginview_logged_in_using_facebook=0x7f0e006d;
+    public static int com_facebook_send_button_text=0x7f0e006e;
+    public static int com_facebook_share_button_text=0x7f0e006f;
+    public static int com_facebook_smart_device_instructions=0x7f0e0070;
+    public static int com_facebook_smart_device_instructions_or=0x7f0e0071;
+    public static int com_facebook_smart_login_confirmation_cancel=0x7f0e0072;
+    public static int com_facebook_smart_login_confirmation_continue_as=0x7f0e0073;
+    public static int com_facebook_smart_login_confirmation_title=0x7f0e0074;
+    public static int com_facebook_tooltip_default=0x7f0e0075;
+    public static int common_google_play_services_enable_button=0x7f0e000c;
+    public static int common_google_play_services_enable_text=0x7f0e000d;
+    public static int common_google_play_services_enable_title=0x7f0e000e;
+    public static int common_google_play_services_install_button=0x7f0e000f;
+    public static int common_google_play_services_install_text=0x7f0e0010;
+    public static int common_google_play_services_install_title=0x7f0e0011;
+    public static int common_google_play_services_notification_channel_name=0x7f0e0012;
+    public static int common_google_play_services_notification_ticker=0x7f0e0013;
+    public static int common_google_play_services_unknown_issue=0x7f0e001d;
+    public static int common_google_play_services_unsupported_text=0x7f0e0014;
+    public static int common_google_play_services_update_button=0x7f0e0015;
+    public static int common_google_play_services_update_text=0x7f0e0016;
+    public static int common_google_play_services_update_title=0x7f0e0017;
+    public static int common_google_play_services_updating_text=0x7f0e0018;
+    public static int common_google_play_services_wear_update_text=0x7f0e0019;
+    public static int common_open_on_phone=0x7f0e001a;
+    public static int common_signin_button_text=0x7f0e001b;
+    public static int common_signin_button_text_long=0x7f0e001c;
+    public static int define_emoji=0x7f0e0076;
+    public static int emoji_backspace=0x7f0e0077;
+    public static int emoji_category_recent=0x7f0e0078;
+    public static int emoji_google_category_activities=0x7f0e0083;
+    public static int emoji_google_category_animalsandnature=0x7f0e0084;
+    public static int emoji_google_category_flags=0x7f0e0085;
+    public static int emoji_google_category_foodanddrink=0x7f0e0086;
+    public static int emoji_google_category_objects=0x7f0e0087;
+    public static int emoji_google_category_smileysandpeople=0x7f0e0088;
+    public static int emoji_google_category_symbols=0x7f0e0089;
+    public static int emoji_google_category_travelandplaces=0x7f0e008a;
+    public static int fab_transformation_scrim_behavior=0x7f0e0022;
+    public static int fab_transformation_sheet_behavior=0x7f0e0023;
+    public static int facebook_app_id=0x7f0e005d;
+    public static int fb_login_protocol_scheme=0x7f0e005e;
+    public static int fcm_fallback_notification_channel_label=0x7f0e0004;
+    public static int firebase_database_url=0x7f0e0054;
+    public static int google_api_key=0x7f0e0057;
+    public static int google_app_id=0x7f0e0056;
+    public static int google_maps_key=0x7f0e0059;
+    public static int google_storage_bucket=0x7f0e0058;
+    public static int hide_bottom_view_on_scroll_behavior=0x7f0e0024;
+    public static int library_emoji_author=0x7f0e0079;
+    public static int library_emoji_isOpenSource=0x7f0e007a;
+    public static int library_emoji_libraryDescription=0x7f0e007b;
+    public static int library_emoji_libraryName=0x7f0e007c;
+    public static int library_emoji_libraryVersion=0x7f0e007d;
+    public static int library_emoji_libraryWebsite=0x7f0e007e;
+    public static int library_emoji_licenseId=0x7f0e007f;
+    public static int library_emoji_owner=0x7f0e0080;
+    public static int library_emoji_repositoryLink=0x7f0e0081;
+    public static int library_emoji_year=0x7f0e0082;
+    public static int location_not_available_message=0x7f0e0001;
+    public static int location_not_available_open_settings_message=0x7f0e0002;
+    public static int location_not_available_open_settings_option=0x7f0e0003;
+    public static int location_not_available_title=0x7f0e0000;
+    public static int mtrl_chip_close_icon_content_description=0x7f0e0025;
+    public static int one_signal_google_proj_number=0x7f0e005c;
+    public static int one_signal_id=0x7f0e005b;
+    public static int password_toggle_content_description=0x7f0e0026;
+    public static int path_password_eye=0x7f0e0027;
+    public static int path_password_eye_mask_strike_through=0x7f0e0028;
+    public static int path_password_eye_mask_visible=0x7f0e0029;
+    public static int path_password_strike_through=0x7f0e002a;
+    public static int project_id=0x7f0e0055;
+    public static int s1=0x7f0e0005;
+    public static int s2=0x7f0e0006;
+    public static int s3=0x7f0e0007;
+    public static int s4=0x7f0e0008;
+    public static int s5=0x7f0e0009;
+    public static int s6=0x7f0e000a;
+    public static int s7=0x7f0e000b;
+    public static int search_menu_title=0x7f0e0047;
+    public static int status_bar_notification_info_overflow=0x7f0e002b;
+  }
+
+  public static final class style {
+    public static int AccountKit_ActionBar=0x7f0b0207;
+    public static int AccountKit_AgreementText=0x7f0b0201;
+    public static int AccountKit_Button=0x7f0b0202;
+    public static int AccountKit_Container=0x7f0b0206;
+    public static int AccountKit_FragmentContainer=0x7f0b0208;
+    public static int AccountKit_IconContainer=0x7f0b0209;
+    public static int AccountKit_InputText=0x7f0b0203;
+    public static int AccountKit_ProgressBar=0x7f0b020a;
+    public static int AccountKit_Spinner=0x7f0b020b;
+    public static int AccountKit_SpinnerItem=0x7f0b020c;
+    public static int AccountKit_Text=0x7f0b0204;
+    public static int AccountKit_TitleText=0x7f0b0205;
+    public static int AccountKit_Toolbar=0x7f0b020d;
+    public static int AccountKit_Toolbar_Title=0x7f0b020e;
+    public static int AlertDialog_AppCompat=0x7f0b012c;
+    public static int AlertDialog_AppCompat_Light=0x7f0b012d;
+    public static int Animation_AppCompat_Dialog=0x7f0b012e;
+    public static int Animation_AppCompat_DropDownUp=0x7f0b012f;
+    public static int Animation_AppCompat_Tooltip=0x7f0b0130;
+    public static int Animation_Design_BottomSheetDialog=0x7f0b0011;
+    public static int AppTheme=0x7f0b01f5;
+    public static int AppTheme_AppBarOverlay=0x7f0b01f7;
+    public static int AppTheme_FullScreen=0x7f0b01f6;
+    public static int AppTheme_PopupOverlay=0x7f0b01f8;
+    public static int Base_AccountKit_AgreementText=0x7f0b020f;
+    public static int Base_AccountKit_Button=0x7f0b0210;
+    public static int Base_AccountKit_Container=0x7f0b0211;
+    public static int Base_AccountKit_FragmentContainer=0x7f0b0212;
+    public static int Base_AccountKit_IconContainer=0x7f0b0213;
+    public static int Base_AccountKit_InputText=0x7f0b0214;
+    public static int Base_AccountKit_ProgressBar=0x7f0b0215;
+    public static int Base_AccountKit_Spinner=0x7f0b0216;
+    public static int Base_AccountKit_SpinnerItem=0x7f0b0217;
+    public static int Base_AccountKit_Text=0x7f0b0218;
+    public static int Base_AccountKit_TitleText=0x7f0b0219;
+    public static int Base_AccountKit_Toolbar_Title=0x7f0b021a;
+    public static int Base_AlertDialog_AppCompat=0x7f0b0131;
+    public static int Base_AlertDialog_AppCompat_Light=0x7f0b0132;
+    public static int Base_Animation_AppCompat_Dialog=0x7f0b0133;
+    public static int Base_Animation_AppCompat_DropDownUp=0x7f0b0134;
+    public static int Base_Animation_AppCompat_Tooltip=0x7f0b0135;
+    public static int Base_CardView=0x7f0b0007;
+    public static int Base_DialogWindowTitle_AppCompat=0x7f0b0136;
+    public static int Base_DialogWindowTitleBackground_AppCompat=0x7f0b0137;
+    public static int Base_TextAppearance_AppCompat=0x7f0b00c0;
+    public static int Base_TextAppearance_AppCompat_Body1=0x7f0b00c1;
+    public static int Base_TextAppearance_AppCompat_Body2=0x7f0b00c2;
+    public static int Base_TextAppearance_AppCompat_Button=0x7f0b00c3;
+    public static int Base_TextAppearance_AppCompat_Caption=0x7f0b00c4;
+    public static int Base_TextAppearance_AppCompat_Display1=0x7f0b00c5;
+    public static int Base_TextAppearance_AppCompat_Display2=0x7f0b00c6;
+    public static int Base_TextAppearance_AppCompat_Display3=0x7f0b00c7;
+    public static int Base_TextAppearance_AppCompat_Display4=0x7f0b00c8;
+    public static int Base_TextAppearance_AppCompat_Headline=0x7f0b00c9;
+    public static int Base_TextAppearance_AppCompat_Inverse=0x7f0b00ca;
+    public static int Base_TextAppearance_AppCompat_Large=0x7f0b00cb;
+    public static int Base_TextAppearance_AppCompat_Large_Inverse=0x7f0b00cc;
+    public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large=0x7f0b00cd;
+    public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small=0x7f0b00ce;
+    public static int Base_TextAppearance_AppCompat_Medium=0x7f0b00cf;
+    public static int Base_TextAppearance_AppCompat_Medium_Inverse=0x7f0b00d0;
+    public static int Base_TextAppearance_AppCompat_Menu=0x7f0b00d1;
+    public static int Base_TextAppearance_AppCompat_SearchResult=0x7f0b0138;
+    public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle=0x7f0b00d2;
+    public static int Base_TextAppearance_AppCompat_SearchResult_Title=0x7f0b00d3;
+    public static int Base_TextAppearance_AppCompat_Small=0x7f0b00d4;
+    public static int Base_TextAppearance_AppCompat_Small_Inverse=0x7f0b00d5;
+    public static int Base_TextAppearance_AppCompat_Subhead=0x7f0b00d6;
+    public static int Base_TextAppearance_AppCompat_Subhead_Inverse=0x7f0b0139;
+    public static int Base_TextAppearance_AppCompat_Title=0x7f0b00d7;
+    public static int Base_TextAppearance_AppCompat_Title_Inverse=0x7f0b013a;
+    public static int Base_TextAppearance_AppCompat_Tooltip=0x7f0b013b;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu=0x7f0b011b;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle=0x7f0b00d8;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse=0x7f0b00d9;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title=0x7f0b00da;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse=0x7f0b00db;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle=0x7f0b00dc;
+    public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title=0x7f0b00dd;
+    public static int Base_TextAppearance_AppCompat_Widget_Button=0x7f0b00de;
+    public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored=0x7f0b0122;
+    public static int Base_TextAppearance_AppCompat_Widget_Button_Colored=0x7f0b0123;
+    public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse=0x7f0b011c;
+    public static int Base_TextAppearance_AppCompat_Widget_DropDownItem=0x7f0b013c;
+    public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header=0x7f0b00df;
+    public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large=0x7f0b00e0;
+    public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small=0x7f0b00e1;
+    public static int Base_TextAppearance_AppCompat_Widget_Switch=0x7f0b00e2;
+    public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem=0x7f0b00e3;
+    public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item=0x7f0b013d;
+    public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle=0x7f0b00e4;
+    public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title=0x7f0b00e5;
+    public static int Base_Theme_AccountKit=0x7f0b021b;
+    public static int Base_Theme_AppCompat=0x7f0b00e6;
+    public static int Base_Theme_AppCompat_CompactMenu=0x7f0b013e;
+    public static int Base_Theme_AppCompat_Dialog=0x7f0b00e7;
+    public static int Base_Theme_AppCompat_Dialog_Alert=0x7f0b013f;
+    public static int Base_Theme_AppCompat_Dialog_FixedSize=0x7f0b0140;
+    public static int Base_Theme_AppCompat_Dialog_MinWidth=0x7f0b0141;
+    public static int Base_Theme_AppCompat_DialogWhenLarge=0x7f0b00a4;
+    public static int Base_Theme_AppCompat_Light=0x7f0b00e8;
+    public static int Base_Theme_AppCompat_Light_DarkActionBar=0x7f0b0142;
+    public static int Base_Theme_AppCompat_Light_Dialog=0x7f0b00e9;
+    public static int Base_Theme_AppCompat_Light_Dialog_Alert=0x7f0b0143;
+    public static int Base_Theme_AppCompat_Light_Dialog_FixedSize=0x7f0b0144;
+    public static int Base_Theme_AppCompat_Light_Dialog_MinWidth=0x7f0b0145;
+    public static int Base_Theme_AppCompat_Light_DialogWhenLarge=0x7f0b00a5;
+    public static int Base_Theme_MaterialComponents=0x7f0b0012;
+    public static int Base_Theme_MaterialComponents_Bridge=0x7f0b0013;
+    public static int Base_Theme_MaterialComponents_CompactMenu=0x7f0b0014;
+    public static int Base_Theme_MaterialComponents_Dialog=0x7f0b0015;
+    public static int Base_Theme_MaterialComponents_Dialog_Alert=0x7f0b0016;
+    public static int Base_Theme_MaterialComponents_Dialog_FixedSize=0x7f0b0017;
+    public static int Base_Theme_MaterialComponents_Dialog_MinWidth=0x7f0b0018;
+    public static int Base_Theme_MaterialComponents_DialogWhenLarge=0x7f0b000b;
+    public static int Base_Theme_MaterialComponents_Light=0x7f0b0019;
+    public static int Base_Theme_MaterialComponents_Light_Bridge=0x7f0b001a;
+    public static int Base_Theme_MaterialComponents_Light_DarkActionBar=0x7f0b001b;
+    public static int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge=0x7f0b001c;
+    public static int Base_Theme_MaterialComponents_Light_Dialog=0x7f0b001d;
+    public static int Base_Theme_MaterialComponents_Light_Dialog_Alert=0x7f0b001e;
+    public static int Base_Theme_MaterialComponents_Light_Dialog_FixedSize=0x7f0b001f;
+    public static int Base_Theme_MaterialComponents_Light_Dialog_MinWidth=0x7f0b0020;
+    public static int Base_Theme_MaterialComponents_Light_DialogWhenLarge=0x7f0b000c;
+    public static int Base_ThemeOverlay_AppCompat=0x7f0b0146;
+    public static int Base_ThemeOverlay_AppCompat_ActionBar=0x7f0b0147;
+    public static int Base_ThemeOverlay_AppCompat_Dark=0x7f0b0148;
+    public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar=0x7f0b0149;
+    public static int Base_ThemeOverlay_AppCompat_Dialog=0x7f0b00ea;
+    public static int Base_ThemeOverlay_AppCompat_Dialog_Alert=0x7f0b014a;
+    public static int Base_ThemeOverlay_AppCompat_Light=0x7f0b014b;
+    public static int Base_ThemeOverlay_MaterialComponents_Dialog=0x7f0b0021;
+    public static int Base_ThemeOverlay_MaterialComponents_Dialog_Alert=0x7f0b0022;
+    public static int Base_V14_Theme_MaterialComponents=0x7f0b0023;
+    public static int Base_V14_Theme_MaterialComponents_Bridge=0x7f0b0024;
+    public static int Base_V14_Theme_MaterialComponents_Dialog=0x7f0b0025;
+    public static int Base_V14_Theme_MaterialComponents_Light=0x7f0b0026;
+    public static int Base_V14_Theme_MaterialComponents_Light_Bridge=0x7f0b0027;
+    public static int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge=0x7f0b0028;
+    public static int Base_V14_Theme_MaterialComponents_Light_Dialog=0x7f0b0029;
+    public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog=0x7f0b002a;
+    public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert=0x7f0b002b;
+    public static int Base_V21_Theme_AppCompat=0x7f0b00eb;
+    public static int Base_V21_Theme_AppCompat_Dialog=0x7f0b00ec;
+    public static int Base_V21_Theme_AppCompat_Light=0x7f0b00ed;
+    public static int Base_V21_Theme_AppCompat_Light_Dialog=0x7f0b00ee;
+    public static int Base_V21_ThemeOverlay_AppCompat_Dialog=0x7f0b00ef;
+    public static int Base_V22_Theme_AppCompat=0x7f0b0119;
+    public static int Base_V22_Theme_AppCompat_Light=0x7f0b011a;
+    public static int Base_V23_Theme_AppCompat=0x7f0b011d;
+    public static int Base_V23_Theme_AppCompat_Light=0x7f0b011e;
+    public static int Base_V26_Theme_AppCompat=0x7f0b0126;
+  }
+  public static final class styleable {
+    public static final int[] AspectFrameLayout = new int[] { 2130772596, 2130772597 };
+    public static int AspectFrameLayout_com_accountkit_aspect_height = 0;
+    public static int AspectFrameLayout_com_accountkit_aspect_width = 1;
+
+    public static final int[] ConstrainedLinearLayout = new int[] { 2130772598, 2130772599, 2130772600 };
+    public static int ConstrainedLinearLayout_com_accountkit_max_height = 0;
+    public static int ConstrainedLinearLayout_com_accountkit_max_width = 1;
+    public static int ConstrainedLinearLayout_com_accountkit_min_height = 2;
+
+    public static final int[] BottomAppBar = new int[] { 2130772140, 2130772141, 2130772142, 2130772143, 2130772144, 2130772553 };
+    public static int BottomAppBar_backgroundTint = 5;
+    public static int BottomAppBar_fabAlignmentMode = 0;
+    public static int BottomAppBar_fabCradleMargin = 1;
+    public static int BottomAppBar_fabCradleRoundedCornerRadius = 2;
+    public static int BottomAppBar_fabCradleVerticalOffset = 3;
+    public static int BottomAppBar_hideOnScroll = 4;
+
+    public static final int[] BottomNavigationView = new int[] { 2130772145, 2130772146, 2130772147, 2130772148, 2130772149, 2130772220, 2130772221, 2130772222, 2130772223, 2130772334 };
+    public static int BottomNavigationView_elevation = 9;
+    public static int BottomNavigationView_itemBackground = 8;
+    public static int BottomNavigationView_itemHorizontalTranslationEnabled = 4;
+    public static int BottomNavigationView_itemIconSize = 1;
+    public static int BottomNavigationView_itemIconTint = 6;
+    public static int BottomNavigationView_itemTextAppearanceActive = 3;
+    public static int BottomNavigationView_itemTextAppearanceInactive = 2;
+    public static int BottomNavigationView_itemTextColor = 7;
+    public static int BottomNavigationView_labelVisibilityMode = 0;
+    public static int BottomNavigationView_menu = 5;
+
+    public static final int[] BottomSheetBehavior_Layout = new int[] { 2130772150, 2130772151, 2130772152, 2130772153 };
+    public static int BottomSheetBehavior_Layout_behavior_fitToContents = 3;
+    public static int BottomSheetBehavior_Layout_behavior_hideable = 1;
+    public static int BottomSheetBehavior_Layout_behavior_peekHeight = 0;
+    public static int BottomSheetBehavior_Layout_behavior_skipCollapsed = 2;
+
+    public static final int[] ButtonBarLayout = new int[] { 2130772481 };
+    public static int ButtonBarLayout_allowStacking = 0;
+
+    public static final int[] CardView = new int[] { 16843071, 16843072, 2130772088, 2130772089, 2130772090, 2130772091, 2130772092, 2130772093, 2130772094, 2130772095, 2130772096, 2130772097, 2130772098 };
+    public static int CardView_android_minHeight = 1;
+    public static int CardView_android_minWidth = 0;
+    public static int CardView_cardBackgroundColor = 2;
+    public static int CardView_cardCornerRadius = 3;
+    public static int CardView_cardElevation = 4;
+    public static int CardView_cardMaxElevation = 5;
+    public static int CardView_cardPreventCornerOverlap = 7;
+    public static int CardView_cardUseCompatPadding = 6;
+    public static int CardView_contentPadding = 8;
+    public static int CardView_contentPaddingBottom = 12;
+    public static int CardView_contentPaddingLeft = 9;
+    public static int CardView_contentPaddingRight = 10;
+    public static int CardView_contentPaddingTop = 11;
+
+    public static final int[] Chip = new int[] { 16842804, 16842923, 16843039, 16843087, 16843237, 2130772108, 2130772112, 2130772114, 2130772154, 2130772155, 2130772156, 2130772157, 2130772158, 2130772159, 2130772160, 2130772161, 2130772162, 2130772163, 2130772164, 2130772165, 2130772166, 2130772167, 2130772168, 2130772169, 2130772170, 2130772171, 2130772172, 2130772173, 2130772174, 2130772175, 2130772176, 2130772177, 2130772178, 2130772179 };
+    public static int Chip_android_checkable = 4;
+    public static int Chip_android_ellipsize = 1;
+    public static int Chip_android_maxWidth = 2;
+    public static int Chip_android_text = 3;
+    public static int Chip_android_textAppearance = 0;
+    public static int Chip_checkedIcon = 25;
+    public static int Chip_checkedIconEnabled = 24;
+    public static int Chip_checkedIconVisible = 23;
+    public static int Chip_chipBackgroundColor = 8;
+    public static int Chip_chipCornerRadius = 10;
+    public static int Chip_chipEndPadding = 33;
+    public static int Chip_chipIcon = 15;
+    public static int Chip_chipIconEnabled = 14;
+    public static int Chip_chipIconSize = 17;
+    public static int Chip_chipIconTint = 16;
+    public static int Chip_chipIconVisible = 13;
+    public static int Chip_chipMinHeight = 9;
+    public static int Chip_chipStartPadding = 26;
+    public static int Chip_chipStrokeColor = 11;
+    public static int Chip_chipStrokeWidth = 12;
+    public static int Chip_closeIcon = 20;
+    public static int Chip_closeIconEnabled = 19;
+    public static int Chip_closeIconEndPadding = 32;
+    public static int Chip_closeIconSize = 22;
+    public static int Chip_closeIconStartPadding = 31;
+    public static int Chip_closeIconTint = 21;
+    public static int Chip_closeIconVisible = 18;
+    public static int Chip_hideMotionSpec = 5;
+    public static int Chip_iconEndPadding = 28;
+    public static int Chip_iconStartPadding = 27;
+    public static int Chip_rippleColor = 6;
+    public static int Chip_showMotionSpec = 7;
+    public static int Chip_textEndPadding = 30;
+    public static int Chip_textStartPadding = 29;
+
+    public static final int[] ChipGroup = new int[] { 2130772180, 2130772181, 2130772182, 2130772183, 2130772184, 2130772185 };
+    public static int ChipGroup_checkedChip = 5;
+    public static int ChipGroup_chipSpacing = 0;
+    public static int ChipGroup_chipSpacingHorizontal = 1;
+    public static int ChipGroup_chipSpacingVertical = 2;
+    public static int ChipGroup_singleLine = 3;
+    public static int ChipGroup_singleSelection = 4;
+
+    public static final int[] CircleImageView = new int[] { 2130771968, 2130771969, 2130771970, 2130771971 };
+    public static int CircleImageView_civ_border_color = 1;
+    public static int CircleImageView_civ_border_overlay = 2;
+    public static int CircleImageView_civ_border_width = 0;
+    public static int CircleImageView_civ_circle_background_color = 3;
+
+    public static final int[] CollapsingToolbarLayout = new int[] { 2130772186, 2130772187, 2130772188, 2130772189, 2130772190, 2130772191, 2130772192, 2130772193, 2130772194, 2130772195, 2130772196, 2130772197, 2130772198, 2130772199, 2130772200, 2130772310 };
+    public static int CollapsingToolbarLayout_collapsedTitleGravity = 12;
+    public static int CollapsingToolbarLayout_collapsedTitleTextAppearance = 6;
+    public static int CollapsingToolbarLayout_contentScrim = 7;
+    public static int CollapsingToolbarLayout_expandedTitleGravity = 13;
+    public static int CollapsingToolbarLayout_expandedTitleMargin = 0;
+    public static int CollapsingToolbarLayout_expandedTitleMarginBottom = 4;
+    public static int CollapsingToolbarLayout_expandedTitleMarginEnd = 3;
+    public static int CollapsingToolbarLayout_expandedTitleMarginStart = 1;
+    public static int CollapsingToolbarLayout_expandedTitleMarginTop = 2;
+    public static int CollapsingToolbarLayout_expandedTitleTextAppearance = 5;
+    public static int CollapsingToolbarLayout_scrimAnimationDuration = 11;
+    public static int CollapsingToolbarLayout_scrimVisibleHeightTrigger = 10;
+    public static int CollapsingToolbarLayout_statusBarScrim = 8;
+    public static int CollapsingToolbarLayout_title = 15;
+    public static int CollapsingToolbarLayout_titleEnabled = 14;
+    public static int CollapsingToolbarLayout_toolbarId = 9;
+
+    public static final int[] CollapsingToolbarLayout_Layout = new int[] { 2130772201, 2130772202 };
+    public static int CollapsingToolbarLayout_Layout_layout_collapseMode = 0;
+    public static int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 1;
+
+    public static final int[] ColorStateListItem = new int[] { 16843173, 16843551, 2130772295 };
+    public static int ColorStateListItem_alpha = 2;
+    public static int ColorStateListItem_android_alpha = 1;
+    public static int ColorStateListItem_android_color = 0;
+
+    public static final int[] CompoundButton = new int[] { 16843015, 2130772482, 2130772483 };
+    public static int CompoundButton_android_button = 0;
+    public static int CompoundButton_buttonTint = 1;
+    public static int CompoundButton_buttonTintMode = 2;
+
+    public static final int[] ConstraintLayout_Layout = new int[] { 16842948, 16843039, 16843040, 16843071, 16843072, 2130772021, 2130772022, 2130772023, 2130772024, 2130772025, 2130772028, 2130772029, 2130772030, 2130772031, 2130772032, 2130772033, 2130772034, 2130772035, 2130772036, 2130772037, 2130772038, 2130772039, 2130772040, 2130772041, 2130772042, 2130772043, 2130772044, 2130772045, 2130772046, 2130772047, 2130772048, 2130772049, 2130772050, 2130772051, 2130772052, 2130772053, 2130772054, 2130772055, 2130772056, 2130772057, 2130772058, 2130772059, 2130772060, 2130772061, 2130772062, 2130772063, 2130772064, 2130772065, 2130772066, 2130772067, 2130772068, 2130772069, 2130772070, 2130772071, 2130772072, 2130772073, 2130772074, 2130772075, 2130772076, 2130772077 };
+    public static int ConstraintLayout_Layout_android_maxHeight = 2;
+    public static int ConstraintLayout_Layout_android_maxWidth = 1;
+    public static int ConstraintLayout_Layout_android_minHeight = 4;
+    public static int ConstraintLayout_Layout_android_minWidth = 3;
+    public static int ConstraintLayout_Layout_android_orientation = 0;
+    public static int ConstraintLayout_Layout_barrierAllowsGoneWidgets = 5;
+    public static int ConstraintLayout_Layout_barrierDirection = 6;
+    public static int ConstraintLayout_Layout_chainUseRtl = 7;
+    public static int ConstraintLayout_Layout_constraintSet = 8;
+    public static int ConstraintLayout_Layout_constraint_referenced_ids = 9;
+    public static int ConstraintLayout_Layout_layout_constrainedHeight = 10;
+    public static int ConstraintLayout_Layout_layout_constrainedWidth = 11;
+    public static int ConstraintLayout_Layout_layout_constraintBaseline_creator = 12;
+    public static int ConstraintLayout_Layout_layout_constraintBaseline_toBaselineOf = 13;
+    public static int ConstraintLayout_Layout_layout_constraintBottom_creator = 14;
+    public static int ConstraintLayout_Layout_layout_constraintBottom_toBottomOf = 15;
+    public static int ConstraintLayout_Layout_layout_constraintBottom_toTopOf = 16;
+    public static int ConstraintLayout_Layout_layout_constraintCircle = 17;
+    public static int ConstraintLayout_Layout_layout_constraintCircleAngle = 18;
+    public static int ConstraintLayout_Layout_layout_constraintCircleRadius = 19;
+    public static int ConstraintLayout_Layout_layout_constraintDimensionRatio = 20;
+    public static int ConstraintLayout_Layout_layout_constraintEnd_toEndOf = 21;
+    public static int ConstraintLayout_Layout_layout_constraintEnd_toStartOf = 22;
+    public static int ConstraintLayout_Layout_layout_constraintGuide_begin = 23;
+    public static int ConstraintLayout_Layout_layout_constraintGuide_end = 24;
+    public static int ConstraintLayout_Layout_layout_constraintGuide_percent = 25;
+    public static int ConstraintLayout_Layout_layout_constraintHeight_default = 26;
+    public static int ConstraintLayout_Layout_layout_constraintHeight_max = 27;
+    public static int ConstraintLayout_Layout_layout_constraintHeight_min = 28;
+    public static int ConstraintLayout_Layout_layout_constraintHeight_percent = 29;
+    public static int ConstraintLayout_Layout_layout_constraintHorizontal_bias = 30;
+    public static int ConstraintLayout_Layout_layout_constraintHorizontal_chainStyle = 31;
+    public static int ConstraintLayout_Layout_layout_constraintHorizontal_weight = 32;
+    public static int ConstraintLayout_Layout_layout_constraintLeft_creator = 33;
+    public static int ConstraintLayout_Layout_layout_constraintLeft_toLeftOf = 34;
+    public static int ConstraintLayout_Layout_layout_constraintLeft_toRightOf = 35;
+    public static int ConstraintLayout_Layout_layout_constraintRight_creator = 36;
+    public static int ConstraintLayout_Layout_layout_constraintRight_toLeftOf = 37;
+    public static int ConstraintLayout_Layout_layout_constraintRight_toRightOf = 38;
+    public static int ConstraintLayout_Layout_layout_constraintStart_toEndOf = 39;
+    public static int ConstraintLayout_Layout_layout_constraintStart_toStartOf = 40;
+    public static int ConstraintLayout_Layout_layout_constraintTop_creator = 41;
+    public static int ConstraintLayout_Layout_layout_constraintTop_toBottomOf = 42;
+    public static int ConstraintLayout_Layout_layout_constraintTop_toTopOf = 43;
+    public static int ConstraintLayout_Layout_layout_constraintVertical_bias = 44;
+    public static int ConstraintLayout_Layout_layout_constraintVertical_chainStyle = 45;
+    public static int ConstraintLayout_Layout_layout_constraintVertical_weight = 46;
+    public static int ConstraintLayout_Layout_layout_constraintWidth_default = 47;
+    public static int ConstraintLayout_Layout_layout_constraintWidth_max = 48;
+    public static int ConstraintLayout_Layout_layout_constraintWidth_min = 49;
+    public static int ConstraintLayout_Layout_layout_constraintWidth_percent = 50;
+    public static int ConstraintLayout_Layout_layout_editor_absoluteX = 51;
+    public static int ConstraintLayout_Layout_layout_editor_absoluteY = 52;
+    public static int ConstraintLayout_Layout_layout_goneMarginBottom = 53;
+    public static int ConstraintLayout_Layout_layout_goneMarginEnd = 54;
+    public static int ConstraintLayout_Layout_layout_goneMarginLeft = 55;
+    public static int ConstraintLayout_Layout_layout_goneMarginRight = 56;
+    public static int ConstraintLayout_Layout_layout_goneMarginStart = 57;
+    public static int ConstraintLayout_Layout_layout_goneMarginTop = 58;
+    public static int ConstraintLayout_Layout_layout_optimizationLevel = 59;
+
+    public static final int[] ConstraintLayout_placeholder = new int[] { 2130772026, 2130772027 };
+    public static int ConstraintLayout_placeholder_content = 0;
+    public static int ConstraintLayout_placeholder_emptyVisibility = 1;
+
+    public static final int[] ConstraintSet = new int[] { 16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843039, 16843040, 16843071, 16843072, 16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843701, 16843702, 16843770, 16843840, 2130772021, 2130772022, 2130772023, 2130772025, 2130772028, 2130772029, 2130772030, 2130772031, 2130772032, 2130772033, 2130772034, 2130772035, 2130772036, 2130772037, 2130772038, 2130772039, 2130772040, 2130772041, 2130772042, 2130772043, 2130772044, 2130772045, 2130772046, 2130772047, 2130772048, 2130772049, 2130772050, 2130772051, 2130772052, 2130772053, 2130772054, 2130772055, 2130772056, 2130772057, 2130772058, 2130772059, 2130772060, 2130772061, 2130772062, 2130772063, 2130772064, 2130772065, 2130772066, 2130772067, 2130772068, 2130772069, 2130772070, 2130772071, 2130772072, 2130772073, 2130772074, 2130772075, 2130772076 };
+    public static int ConstraintSet_android_alpha = 13;
+    public static int ConstraintSet_android_elevation = 26;
+    public static int ConstraintSet_android_id = 1;
+    public static int ConstraintSet_android_layout_height = 4;
+    public static int ConstraintSet_android_layout_marginBottom = 8;
+    public static int ConstraintSet_android_layout_marginEnd = 24;
+    public static int ConstraintSet_android_layout_marginLeft = 5;
+    public static int ConstraintSet_android_layout_marginRight = 7;
+    public static int ConstraintSet_android_layout_marginStart = 23;
+    public static int ConstraintSet_android_layout_marginTop = 6;
+    public static int ConstraintSet_android_layout_width = 3;
+    public static int ConstraintSet_android_maxHeight = 10;
+    public static int ConstraintSet_android_maxWidth = 9;
+    public static int ConstraintSet_android_minHeight = 12;
+    public static int ConstraintSet_android_minWidth = 11;
+    public static int ConstraintSet_android_orientation = 0;
+    public static int ConstraintSet_android_rotation = 20;
+    public static int ConstraintSet_android_rotationX = 21;
+    public static int ConstraintSet_android_rotationY = 22;
+    public static int ConstraintSet_android_scaleX = 18;
+    public static int ConstraintSet_android_scaleY = 19;
+    public static int ConstraintSet_android_transformPivotX = 14;
+    public static int ConstraintSet_android_transformPivotY = 15;
+    public static int ConstraintSet_android_translationX = 16;
+    public static int ConstraintSet_android_translationY = 17;
+    public static int ConstraintSet_android_translationZ = 25;
+    public static int ConstraintSet_android_visibility = 2;
+    public static int ConstraintSet_barrierAllowsGoneWidgets = 27;
+    public static int ConstraintSet_barrierDirection = 28;
+    public static int ConstraintSet_chainUseRtl = 29;
+    public static int ConstraintSet_constraint_referenced_ids = 30;
+    public static int ConstraintSet_layout_constrainedHeight = 31;
+    public static int ConstraintSet_layout_constrainedWidth = 32;
+    public static int ConstraintSet_layout_constraintBaseline_creator = 33;
+    public static int ConstraintSet_layout_constraintBaseline_toBaselineOf = 34;
+    public static int ConstraintSet_layout_constraintBottom_creator = 35;
+    public static int ConstraintSet_layout_constraintBottom_toBottomOf = 36;
+    public static int ConstraintSet_layout_constraintBottom_toTopOf = 37;
+    public static int ConstraintSet_layout_constraintCircle = 38;
+    public static int ConstraintSet_layout_constraintCircleAngle = 39;
+    public static int ConstraintSet_layout_constraintCircleRadius = 40;
+    public static int ConstraintSet_layout_constraintDimensionRatio = 41;
+    public static int ConstraintSet_layout_constraintEnd_toEndOf = 42;
+    public static int ConstraintSet_layout_constraintEnd_toStartOf = 43;
+    public static int ConstraintSet_layout_constraintGuide_begin = 44;
+    public static int ConstraintSet_layout_constraintGuide_end = 45;
+    public static int ConstraintSet_layout_constraintGuide_percent = 46;
+
+    public static int AppCompatTheme_dropDownListViewStyle = 76;
+    public static int AppCompatTheme_dropdownListPreferredItemHeight = 48;
+    public static int AppCompatTheme_editTextBackground = 65;
+    public static int AppCompatTheme_editTextColor = 64;
+    public static int AppCompatTheme_editTextStyle = 108;
+    public static int AppCompatTheme_homeAsUpIndicator = 50;
+    public static int AppCompatTheme_imageButtonStyle = 66;
+    public static int AppCompatTheme_listChoiceBackgroundIndicator = 84;
+    public static int AppCompatTheme_listDividerAlertDialog = 45;
+    public static int AppCompatTheme_listMenuViewStyle = 116;
+    public static int AppCompatTheme_listPopupWindowStyle = 77;
+    public static int AppCompatTheme_listPreferredItemHeight = 71;
+    public static int AppCompatTheme_listPreferredItemHeightLarge = 73;
+    public static int AppCompatTheme_listPreferredItemHeightSmall = 72;
+    public static int AppCompatTheme_listPreferredItemPaddingLeft = 74;
+    public static int AppCompatTheme_listPreferredItemPaddingRight = 75;
+    public static int AppCompatTheme_panelBackground = 81;
+    public static int AppCompatTheme_panelMenuListTheme = 83;
+    public static int AppCompatTheme_panelMenuListWidth = 82;
+    public static int AppCompatTheme_popupMenuStyle = 62;
+    public static int AppCompatTheme_popupWindowStyle = 63;
+    public static int AppCompatTheme_radioButtonStyle = 109;
+    public static int AppCompatTheme_ratingBarStyle = 110;
+    public static int AppCompatTheme_ratingBarStyleIndicator = 111;
+    public static int AppCompatTheme_ratingBarStyleSmall = 112;
+    public static int AppCompatTheme_searchViewStyle = 70;
+    public static int AppCompatTheme_seekBarStyle = 113;
+    public static int AppCompatTheme_selectableItemBackground = 54;
+    public static int AppCompatTheme_selectableItemBackgroundBorderless = 55;
+    public static int AppCompatTheme_spinnerDropDownItemStyle = 49;
+    public static int AppCompatTheme_spinnerStyle = 114;
+    public static int AppCompatTheme_switchStyle = 115;
+    public static int AppCompatTheme_textAppearanceLargePopupMenu = 40;
+    public static int AppCompatTheme_textAppearanceListItem = 78;
+    public static int AppCompatTheme_textAppearanceListItemSecondary = 79;
+    public static int AppCompatTheme_textAppearanceListItemSmall = 80;
+    public static int AppCompatTheme_textAppearancePopupMenuHeader = 42;
+    public static int AppCompatTheme_textAppearanceSearchResultSubtitle = 68;
+    public static int AppCompatTheme_textAppearanceSearchResultTitle = 67;
+    public static int AppCompatTheme_textAppearanceSmallPopupMenu = 41;
+    public static int AppCompatTheme_textColorAlertDialogListItem = 99;
+    public static int AppCompatTheme_textColorSearchUrl = 69;
+    public static int AppCompatTheme_toolbarNavigationButtonStyle = 61;
+    public static int AppCompatTheme_toolbarStyle = 60;
+    public static int AppCompatTheme_tooltipForegroundColor = 118;
+    public static int AppCompatTheme_tooltipFrameBackground = 117;
+    public static int AppCompatTheme_viewInflaterClass = 120;
+    public static int AppCompatTheme_windowActionBar = 2;
+    public static int AppCompatTheme_windowActionBarOverlay = 4;
+    public static int AppCompatTheme_windowActionModeOverlay = 5;
+    public static int AppCompatTheme_windowFixedHeightMajor = 9;
+    public static int AppCompatTheme_windowFixedHeightMinor = 7;
+    public static int AppCompatTheme_windowFixedWidthMajor = 6;
+    public static int AppCompatTheme_windowFixedWidthMinor = 8;
+    public static int AppCompatTheme_windowMinWidthMajor = 10;
+    public static int AppCompatTheme_windowMinWidthMinor = 11;
+    public static int AppCompatTheme_windowNoTitle = 3;
+
+		public static int ConstraintSet_layout_constraintHeight_default = 47;
+		public static int ConstraintSet_layout_constraintHeight_max = 48;
+		public static int ConstraintSet_layout_constraintHeight_min = 49;
+		public static int ConstraintSet_layout_constraintHeight_percent = 50;
+		public static int ConstraintSet_layout_constraintHorizontal_bias = 51;
+		public static int ConstraintSet_layout_constraintHorizontal_chainStyle = 52;
+		public static int ConstraintSet_layout_constraintHorizontal_weight = 53;
+		public static int ConstraintSet_layout_constraintLeft_creator = 54;
+		public static int ConstraintSet_layout_constraintLeft_toLeftOf = 55;
+		public static int ConstraintSet_layout_constraintLeft_toRightOf = 56;
+		public static int ConstraintSet_layout_constraintRight_creator = 57;
+		public static int ConstraintSet_layout_constraintRight_toLeftOf = 58;
+		public static int ConstraintSet_layout_constraintRight_toRightOf = 59;
+		public static int ConstraintSet_layout_constraintStart_toEndOf = 60;
+		public static int ConstraintSet_layout_constraintStart_toStartOf = 61;
+		public static int ConstraintSet_layout_constraintTop_creator = 62;
+		public static int ConstraintSet_layout_constraintTop_toBottomOf = 63;
+		public static int ConstraintSet_layout_constraintTop_toTopOf = 64;
+		public static int ConstraintSet_layout_constraintVertical_bias = 65;
+		public static int ConstraintSet_layout_constraintVertical_chainStyle = 66;
+		public static int ConstraintSet_layout_constraintVertical_weight = 67;
+		public static int ConstraintSet_layout_constraintWidth_default = 68;
+		public static int ConstraintSet_layout_constraintWidth_max = 69;
+		public static int ConstraintSet_layout_constraintWidth_min = 70;
+		public static int ConstraintSet_layout_constraintWidth_percent = 71;
+		public static int ConstraintSet_layout_editor_absoluteX = 72;
+		public static int ConstraintSet_layout_editor_absoluteY = 73;
+		public static int ConstraintSet_layout_goneMarginBottom = 74;
+		public static int ConstraintSet_layout_goneMarginEnd = 75;
+		public static int ConstraintSet_layout_goneMarginLeft = 76;
+		public static int ConstraintSet_layout_goneMarginRight = 77;
+		public static int ConstraintSet_layout_goneMarginStart = 78;
+		public static int ConstraintSet_layout_goneMarginTop = 79;
+		public static final int[] CoordinatorLayout = { 2130772287 /* attr: keylines */, 2130772288 /* attr: statusBarBackground */};
+		public static final int[] CoordinatorLayout_Layout = { 16842931 /* attr: android.R.attr.layout_gravity */
+															, 2130772289 /* attr: layout_behavior */
+															, 2130772290 /* attr: layout_anchor */
+															, 2130772291 /* attr: layout_keyline */
+															, 2130772292 /* attr: layout_anchorGravity */
+															, 2130772293 /* attr: layout_insetEdge */
+															, 2130772294 /* attr: layout_dodgeInsetEdges */};
+		public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
+		public static int CoordinatorLayout_Layout_layout_anchor = 2;
+		public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
+		public static int CoordinatorLayout_Layout_layout_behavior = 1;
+		public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+		public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+		public static int CoordinatorLayout_Layout_layout_keyline = 3;
+		public static int CoordinatorLayout_keylines = 0;
+		public static int CoordinatorLayout_statusBarBackground = 1;
+		public static final int[] DesignTheme = { 2130772101 /* attr: bottomSheetDialogTheme */, 2130772102 /* attr: bottomSheetStyle */};
+		public static int DesignTheme_bottomSheetDialogTheme = 0;
+		public static int DesignTheme_bottomSheetStyle = 1;
+		public static final int[] DrawerArrowToggle = {
+										  2130772484
+										  /* attr: color */
+										, 2130772485
+										  /* attr: spinBars */
+										, 2130772486
+										  /* attr: drawableSize */
+										, 2130772487
+										  /* attr: gapBetweenBars */
+										, 2130772488
+										  /* attr: arrowHeadLength */
+										, 2130772489
+										  /* attr: arrowShaftLength */
+										, 2130772490
+										  /* attr: barLength */
+										, 2130772491
+										  /* attr: thickness */};
+		public static int DrawerArrowToggle_arrowHeadLength = 4;
+		public static int DrawerArrowToggle_arrowShaftLength = 5;
+		public static int DrawerArrowToggle_barLength = 6;
+		public static int DrawerArrowToggle_color = 0;
+		public static int DrawerArrowToggle_drawableSize = 2;
+		public static int DrawerArrowToggle_gapBetweenBars = 3;
+		public static int DrawerArrowToggle_spinBars = 1;
+		public static int DrawerArrowToggle_thickness = 7;
+		public static final int[] EmojiAutoCompleteTextView = { 2130772595 /* attr: emojiSize */};
+		public static int EmojiAutoCompleteTextView_emojiSize = 0;
+		public static final int[] EmojiButton = { 2130772595 /* attr: emojiSize */};
+		public static int EmojiButton_emojiSize = 0;
+		public static final int[] EmojiEditText = { 2130772595 /* attr: emojiSize */};
+		public static int EmojiEditText_emojiSize = 0;
+		public static final int[] EmojiMultiAutoCompleteTextView = { 2130772595 /* attr: emojiSize */};
+		public static int EmojiMultiAutoCompleteTextView_emojiSize = 0;
+		public static final int[] EmojiTextView = { 2130772595 /* attr: emojiSize */};
+		public static int EmojiTextView_emojiSize = 0;
+		public static final int[] FloatingActionButton = {
+									   2130772108
+									   /* attr: hideMotionSpec */
+									 , 2130772112
+									   /* attr: rippleColor */
+									 , 2130772114
+									   /* attr: showMotionSpec */
+									 , 2130772203
+									   /* attr: fabSize */
+									 , 2130772204
+									   /* attr: fabCustomSize */
+									 , 2130772205
+									   /* attr: hoveredFocusedTranslationZ */
+									 , 2130772206
+									   /* attr: pressedTranslationZ */
+									 , 2130772207
+									   /* attr: borderWidth */
+									 , 2130772208
+									   /* attr: useCompatPadding */
+									 , 2130772209
+									   /* attr: maxImageSize */
+									 , 2130772334
+									   /* attr: elevation */
+									 , 2130772553
+									   /* attr: backgroundTint */
+									 , 2130772554
+									   /* attr: backgroundTintMode */};
+		public static final int[] FloatingActionButton_Behavior_Layout = { 2130772210 /* attr: behavior_autoHide */};
+		public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+		public static int FloatingActionButton_backgroundTint = 11;
+		public static int FloatingActionButton_backgroundTintMode = 12;
+		public static int FloatingActionButton_borderWidth = 7;
+		public static int FloatingActionButton_elevation = 10;
+		public static int FloatingActionButton_fabCustomSize = 4;
+		public static int FloatingActionButton_fabSize = 3;
+		public static int FloatingActionButton_hideMotionSpec = 0;
+		public static int FloatingActionButton_hoveredFocusedTranslationZ = 5;
+		public static int FloatingActionButton_maxImageSize = 9;
+		public static int FloatingActionButton_pressedTranslationZ = 6;
+		public static int FloatingActionButton_rippleColor = 1;
+		public static int FloatingActionButton_showMotionSpec = 2;
+		public static int FloatingActionButton_useCompatPadding = 8;
+		public static final int[] FlowLayout = { 2130772211 /* attr: itemSpacing */, 2130772212 /* attr: lineSpacing */};
+		public static int FlowLayout_itemSpacing = 0;
+		public static int FlowLayout_lineSpacing = 1;
+		public static final int[] FontFamily = {
+				  2130772296
+				  /* attr: fontProviderAuthority */
+				, 2130772297
+				  /* attr: fontProviderPackage */
+				, 2130772298
+				  /* attr: fontProviderQuery */
+				, 2130772299
+				  /* attr: fontProviderCerts */
+				, 2130772300
+				  /* attr: fontProviderFetchStrategy */
+				, 2130772301
+				  /* attr: fontProviderFetchTimeout */};
+		public static int FontFamily_fontProviderAuthority = 0;
+		public static int FontFamily_fontProviderCerts = 3;
+		public static int FontFamily_fontProviderFetchStrategy = 4;
+		public static int FontFamily_fontProviderFetchTimeout = 5;
+		public static int FontFamily_fontProviderPackage = 1;
+		public static int FontFamily_fontProviderQuery = 2;
+		public static final int[] FontFamilyFont = { 16844082 /* attr: android.R.attr.font */
+												 , 16844083 /* attr: android.R.attr.fontWeight */
+												 , 16844095 /* attr: android.R.attr.fontStyle */
+												 , 16844143 /* attr: android.R.attr.ttcIndex */
+												 , 16844144 /* attr: android.R.attr.fontVariationSettings */
+												 , 2130772302 /* attr: fontStyle */
+												 , 2130772303 /* attr: font */
+												 , 2130772304 /* attr: fontWeight */
+												 , 2130772305 /* attr: fontVariationSettings */
+												 , 2130772306 /* attr: ttcIndex */};
+		public static int FontFamilyFont_android_font = 0;
+		public static int FontFamilyFont_android_fontStyle = 2;
+		public static int FontFamilyFont_android_fontVariationSettings = 4;
+		public static int FontFamilyFont_android_fontWeight = 1;
+		public static int FontFamilyFont_android_ttcIndex = 3;
+		public static int FontFamilyFont_font = 6;
+		public static int FontFamilyFont_fontStyle = 5;
+		public static int FontFamilyFont_fontVariationSettings = 8;
+		public static int FontFamilyFont_fontWeight = 7;
+		public static int FontFamilyFont_ttcIndex = 9;
+		public static final int[] ForegroundLinearLayout = { 16843017 /* attr: android.R.attr.foreground */, 16843264 /* attr: android.R.attr.foregroundGravity */
+														, 2130772213 /* attr: foregroundInsidePadding */};
+		public static int ForegroundLinearLayout_android_foreground = 0;
+		public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+		public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+		public static final int[] GradientColor = {
+						  16843165
+						  /* attr: android.R.attr.startColor */
+						, 16843166
+						  /* attr: android.R.attr.endColor */
+						, 16843169
+						  /* attr: android.R.attr.type */
+						, 16843170
+						  /* attr: android.R.attr.centerX */
+						, 16843171
+						  /* attr: android.R.attr.centerY */
+						, 16843172
+						  /* attr: android.R.attr.gradientRadius */
+						, 16843265
+						  /* attr: android.R.attr.tileMode */
+						, 16843275
+						  /* attr: android.R.attr.centerColor */
+						, 16844048
+						  /* attr: android.R.attr.startX */
+						, 16844049
+						  /* attr: android.R.attr.startY */
+						, 16844050
+						  /* attr: android.R.attr.endX */
+						, 16844051
+						  /* attr: android.R.attr.endY */};
+		public static final int[] GradientColorItem = { 16843173 /* attr: android.R.attr.color */, 16844052 /* attr: android.R.attr.offset */};
+		public static int GradientColorItem_android_color = 0;
+		public static int GradientColorItem_android_offset = 1;
+		public static int GradientColor_android_centerColor = 7;
+		public static int GradientColor_android_centerX = 3;
+		public static int GradientColor_android_centerY = 4;
+		public static int GradientColor_android_endColor = 1;
+		public static int GradientColor_android_endX = 10;
+		public static int GradientColor_android_endY = 11;
+		public static int GradientColor_android_gradientRadius = 5;
+		public static int GradientColor_android_startColor = 0;
+		public static int GradientColor_android_startX = 8;
+		public static int GradientColor_android_startY = 9;
+		public static int GradientColor_android_tileMode = 6;
+		public static int GradientColor_android_type = 2;
+		public static final int[] LinearConstraintLayout = { 16842948 /* attr: android.R.attr.orientation */};
+		public static int LinearConstraintLayout_android_orientation = 0;
+		public static final int[] LinearLayoutCompat = {
+												16842927
+												/* attr: android.R.attr.gravity */
+												, 16842948
+												/* attr: android.R.attr.orientation */
+												, 16843046
+												/* attr: android.R.attr.baselineAligned */
+												, 16843047
+												/* attr: android.R.attr.baselineAlignedChildIndex */
+												, 16843048
+												/* attr: android.R.attr.weightSum */
+												, 2130772317
+												/* attr: divider */
+												, 2130772492
+												/* attr: measureWithLargestChild */
+												, 2130772493
+												/* attr: showDividers */
+												, 2130772494
+												/* attr: dividerPadding */};
+		public static final int[] LinearLayoutCompat_Layout = { 16842931 /* attr: android.R.attr.layout_gravity */
+															  , 16842996 /* attr: android.R.attr.layout_width */
+															  , 16842997 /* attr: android.R.attr.layout_height */
+															  , 16843137 /* attr: android.R.attr.layout_weight */};
+		public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+		public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+		public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+		public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+		public static int LinearLayoutCompat_android_baselineAligned = 2;
+		public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+		public static int LinearLayoutCompat_android_gravity = 0;
+		public static int LinearLayoutCompat_android_orientation = 1;
+		public static int LinearLayoutCompat_android_weightSum = 4;
+		public static int LinearLayoutCompat_divider = 5;
+		public static int LinearLayoutCompat_dividerPadding = 8;
+		public static int LinearLayoutCompat_measureWithLargestChild = 6;
+		public static int LinearLayoutCompat_showDividers = 7;
+		public static final int[] ListPopupWindow = { 16843436 /* attr: android.R.attr.dropDownHorizontalOffset */, 16843437 /* attr: android.R.attr.dropDownVerticalOffset */};
+		public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+		public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+		public static final int[] LoadingImageView = { 2130772015
+												   /* attr: imageAspectRatioAdjust */
+												 , 2130772016
+												   /* attr: imageAspectRatio */
+												 , 2130772017
+												   /* attr: circleCrop */};
+		public static int LoadingImageView_circleCrop = 2;
+		public static int LoadingImageView_imageAspectRatio = 1;
+		public static int LoadingImageView_imageAspectRatioAdjust = 0;
+		public static final int[] LottieAnimationView = { 2130771972 /* attr: lottie_fileName */
+												   , 2130771973 /* attr: lottie_rawRes */
+												   , 2130771974 /* attr: lottie_url */
+												   , 2130771975 /* attr: lottie_fallbackRes */
+												   , 2130771976 /* attr: lottie_autoPlay */
+												   , 2130771977 /* attr: lottie_loop */
+												   , 2130771978 /* attr: lottie_repeatMode */
+												   , 2130771979 /* attr: lottie_repeatCount */
+												   , 2130771980 /* attr: lottie_imageAssetsFolder */
+												   , 2130771981 /* attr: lottie_progress */
+												   , 2130771982 /* attr: lottie_enableMergePathsForKitKatAndAbove */
+												   , 2130771983 /* attr: lottie_colorFilter */
+												   , 2130771984 /* attr: lottie_scale */
+												   , 2130771985 /* attr: lottie_speed */
+												   , 2130771986 /* attr: lottie_cacheComposition */
+												   , 2130771987 /* attr: lottie_renderMode */};
+
+		/**
+		 * <p>This symbol is the offset where the {@link android.R.attr#onClick}
+		 * attribute's value can be found in the {@link #MenuItem} array.
+		 *
+		 * @attr name android:onClick
+		 */
+		public static int MenuItem_android_onClick = 12;
+
+		public static int LottieAnimationView_lottie_autoPlay = 4;
+		public static int LottieAnimationView_lottie_cacheComposition = 14;
+		public static int LottieAnimationView_lottie_colorFilter = 11;
+		public static int LottieAnimationView_lottie_enableMergePathsForKitKatAndAbove = 10;
+		public static int LottieAnimationView_lottie_fallbackRes = 3;
+		public static int LottieAnimationView_lottie_fileName = 0;
+		public static int LottieAnimationView_lottie_imageAssetsFolder = 8;
+		public static int LottieAnimationView_lottie_loop = 5;
+		public static int LottieAnimationView_lottie_progress = 9;
+		public static int LottieAnimationView_lottie_rawRes = 1;
+		public static int LottieAnimationView_lottie_renderMode = 15;
+		public static int LottieAnimationView_lottie_repeatCount = 7;
+		public static int LottieAnimationView_lottie_repeatMode = 6;
+		public static int LottieAnimationView_lottie_scale = 12;
+		public static int LottieAnimationView_lottie_speed = 13;
+		public static int LottieAnimationView_lottie_url = 2;
+		public static final int[] MapAttrs = {
+											   2130771991
+											   /* attr: mapType */
+											 , 2130771992
+											   /* attr: cameraBearing */
+											 , 2130771993
+											   /* attr: cameraTargetLat */
+											 , 2130771994
+											   /* attr: cameraTargetLng */
+											 , 2130771995
+											   /* attr: cameraTilt */
+											 , 2130771996
+											   /* attr: cameraZoom */
+											 , 2130771997
+											   /* attr: liteMode */
+											 , 2130771998
+											   /* attr: uiCompass */
+											 , 2130771999
+											   /* attr: uiRotateGestures */
+											 , 2130772000
+											   /* attr: uiScrollGestures */
+											 , 2130772001
+											   /* attr: uiScrollGesturesDuringRotateOrZoom */
+											 , 2130772002
+											   /* attr: uiTiltGestures */
+											 , 2130772003
+											   /* attr: uiZoomControls */
+											 , 2130772004
+											   /* attr: uiZoomGestures */
+											 , 2130772005
+											   /* attr: useViewLifecycle */
+											 , 2130772006
+											   /* attr: zOrderOnTop */
+											 , 2130772007
+											   /* attr: uiMapToolbar */
+											 , 2130772008
+											   /* attr: ambientEnabled */
+											 , 2130772009
+											   /* attr: cameraMinZoomPreference */
+											 , 2130772010
+											   /* attr: cameraMaxZoomPreference */
+											 , 2130772011
+											   /* attr: latLngBoundsSouthWestLatitude */
+											 , 2130772012
+											   /* attr: latLngBoundsSouthWestLongitude */
+											 , 2130772013
+											   /* attr: latLngBoundsNorthEastLatitude */
+											 , 2130772014
+											   /* attr: latLngBoundsNorthEastLongitude */};
+		public static int MapAttrs_ambientEnabled = 17;
+		public static int MapAttrs_cameraBearing = 1;
+		public static int MapAttrs_cameraMaxZoomPreference = 19;
+		public static int MapAttrs_cameraMinZoomPreference = 18;
+		public static int MapAttrs_cameraTargetLat = 2;
+		public static int MapAttrs_cameraTargetLng = 3;
+		public static int MapAttrs_cameraTilt = 4;
+		public static int MapAttrs_cameraZoom = 5;
+		public static int MapAttrs_latLngBoundsNorthEastLatitude = 22;
+		public static int MapAttrs_latLngBoundsNorthEastLongitude = 23;
+		public static int MapAttrs_latLngBoundsSouthWestLatitude = 20;
+		public static int MapAttrs_latLngBoundsSouthWestLongitude = 21;
+		public static int MapAttrs_liteMode = 6;
+		public static int MapAttrs_mapType = 0;
+		public static int MapAttrs_uiCompass = 7;
+		public static int MapAttrs_uiMapToolbar = 16;
+		public static int MapAttrs_uiRotateGestures = 8;
+		public static int MapAttrs_uiScrollGestures = 9;
+		public static int MapAttrs_uiScrollGesturesDuringRotateOrZoom = 10;
+		public static int MapAttrs_uiTiltGestures = 11;
+		public static int MapAttrs_uiZoomControls = 12;
+		public static int MapAttrs_uiZoomGestures = 13;
+		public static int MapAttrs_useViewLifecycle = 14;
+		public static int MapAttrs_zOrderOnTop = 15;
+		public static final int[] MaterialButton = {
+								   16843191
+								   /* attr: android.R.attr.insetLeft */
+								 , 16843192
+								   /* attr: android.R.attr.insetRight */
+								 , 16843193
+								   /* attr: android.R.attr.insetTop */
+								 , 16843194
+								   /* attr: android.R.attr.insetBottom */
+								 , 2130772112
+								   /* attr: rippleColor */
+								 , 2130772115
+								   /* attr: strokeColor */
+								 , 2130772116
+								   /* attr: strokeWidth */
+								 , 2130772214
+								   /* attr: icon */
+								 , 2130772215
+								   /* attr: iconSize */
+								 , 2130772216
+								   /* attr: iconPadding */
+								 , 2130772217
+								   /* attr: iconGravity */
+								 , 2130772218
+								   /* attr: iconTint */
+								 , 2130772219
+								   /* attr: cornerRadius */
+								 , 2130772503
+								   /* attr: iconTintMode */
+								 , 2130772553
+								   /* attr: backgroundTint */
+								 , 2130772554
+								   /* attr: backgroundTintMode */};
+		public static int MaterialButton_android_insetBottom = 3;
+		public static int MaterialButton_android_insetLeft = 0;
+		public static int MaterialButton_android_insetRight = 1;
+		public static int MaterialButton_android_insetTop = 2;
+		public static int MaterialButton_backgroundTint = 14;
+		public static int MaterialButton_backgroundTintMode = 15;
+		public static int MaterialButton_cornerRadius = 12;
+		public static int MaterialButton_icon = 7;
+		public static int MaterialButton_iconGravity = 10;
+		public static int MaterialButton_iconPadding = 9;
+		public static int MaterialButton_iconSize = 8;
+		public static int MaterialButton_iconTint = 11;
+		public static int MaterialButton_iconTintMode = 13;
+		public static int MaterialButton_rippleColor = 4;
+		public static int MaterialButton_strokeColor = 5;
+		public static int MaterialButton_strokeWidth = 6;
+		public static final int[] MaterialCardView = { 2130772115 /* attr: strokeColor */, 2130772116 /* attr: strokeWidth */};
+		public static int MaterialCardView_strokeColor = 0;
+		public static int MaterialCardView_strokeWidth = 1;
+		public static final int[] MaterialComponentsTheme = {
+										   2130772101
+										   /* attr: bottomSheetDialogTheme */
+										 , 2130772102
+										   /* attr: bottomSheetStyle */
+										 , 2130772103
+										   /* attr: chipGroupStyle */
+										 , 2130772104
+										   /* attr: chipStandaloneStyle */
+										 , 2130772105
+										   /* attr: chipStyle */
+										 , 2130772106
+										   /* attr: colorSecondary */
+										 , 2130772107
+										   /* attr: floatingActionButtonStyle */
+										 , 2130772109
+										   /* attr: materialButtonStyle */
+										 , 2130772110
+										   /* attr: materialCardViewStyle */
+										 , 2130772111
+										   /* attr: navigationViewStyle */
+										 , 2130772113
+										   /* attr: scrimBackground */
+										 , 2130772117
+										   /* attr: tabStyle */
+										 , 2130772118
+										   /* attr: textAppearanceBody1 */
+										 , 2130772119
+										   /* attr: textAppearanceBody2 */
+										 , 2130772120
+										   /* attr: textAppearanceButton */
+										 , 2130772121
+										   /* attr: textAppearanceCaption */
+										 , 2130772122
+										   /* attr: textAppearanceHeadline1 */
+										 , 2130772123
+										   /* attr: textAppearanceHeadline2 */
+										 , 2130772124
+										   /* attr: textAppearanceHeadline3 */
+										 , 2130772125
+										   /* attr: textAppearanceHeadline4 */
+										 , 2130772126
+										   /* attr: textAppearanceHeadline5 */
+										 , 2130772127
+										   /* attr: textAppearanceHeadline6 */
+										 , 2130772128
+										   /* attr: textAppearanceOverline */
+										 , 2130772129
+										   /* attr: textAppearanceSubtitle1 */
+										 , 2130772130
+										   /* attr: textAppearanceSubtitle2 */
+										 , 2130772131
+										   /* attr: textInputStyle */
+										 , 2130772231
+										   /* attr: snackbarButtonStyle */
+										 , 2130772445
+										   /* attr: colorPrimary */
+										 , 2130772446
+										   /* attr: colorPrimaryDark */
+										 , 2130772447
+										   /* attr: colorAccent */
+										 , 2130772454
+										   /* attr: colorBackgroundFloating */
+										 , 2130772468
+										   /* attr: editTextStyle */};
+		public static int MaterialComponentsTheme_bottomSheetDialogTheme = 0;
+		public static int MaterialComponentsTheme_bottomSheetStyle = 1;
+		public static int MaterialComponentsTheme_chipGroupStyle = 2;
+		public static int MaterialComponentsTheme_chipStandaloneStyle = 3;
+		public static int MaterialComponentsTheme_chipStyle = 4;
+		public static int MaterialComponentsTheme_colorAccent = 29;
+		public static int MaterialComponentsTheme_colorBackgroundFloating = 30;
+		public static int MaterialComponentsTheme_colorPrimary = 27;
+		public static int MaterialComponentsTheme_colorPrimaryDark = 28;
+		public static int MaterialComponentsTheme_colorSecondary = 5;
+		public static int MaterialComponentsTheme_editTextStyle = 31;
+		public static int MaterialComponentsTheme_floatingActionButtonStyle = 6;
+		public static int MaterialComponentsTheme_materialButtonStyle = 7;
+		public static int MaterialComponentsTheme_materialCardViewStyle = 8;
+		public static int MaterialComponentsTheme_navigationViewStyle = 9;
+		public static int MaterialComponentsTheme_scrimBackground = 10;
+		public static int MaterialComponentsTheme_snackbarButtonStyle = 26;
+		public static int MaterialComponentsTheme_tabStyle = 11;
+		public static int MaterialComponentsTheme_textAppearanceBody1 = 12;
+		public static int MaterialComponentsTheme_textAppearanceBody2 = 13;
+		public static int MaterialComponentsTheme_textAppearanceButton = 14;
+		public static int MaterialComponentsTheme_textAppearanceCaption = 15;
+		public static int MaterialComponentsTheme_textAppearanceHeadline1 = 16;
+		public static int MaterialComponentsTheme_textAppearanceHeadline2 = 17;
+		public static int MaterialComponentsTheme_textAppearanceHeadline3 = 18;
+		public static int MaterialComponentsTheme_textAppearanceHeadline4 = 19;
+		public static int MaterialComponentsTheme_textAppearanceHeadline5 = 20;
+		public static int MaterialComponentsTheme_textAppearanceHeadline6 = 21;
+		public static int MaterialComponentsTheme_textAppearanceOverline = 22;
+		public static int MaterialComponentsTheme_textAppearanceSubtitle1 = 23;
+		public static int MaterialComponentsTheme_textAppearanceSubtitle2 = 24;
+		public static int MaterialComponentsTheme_textInputStyle = 25;
+		public static final int[] MenuGroup = { 16842766 /* attr: android.R.attr.enabled */, 16842960 /* attr: android.R.attr.id */, 16843156 /* attr: android.R.attr.visible */, 16843230 /* attr: android.R.attr.menuCategory */, 16843231 /* attr: android.R.attr.orderInCategory */, 16843232 /* attr: android.R.attr.checkableBehavior */};
+		public static final int[] MenuItem = {
+									   16842754
+									   /* attr: android.R.attr.icon */
+									 , 16842766
+									   /* attr: android.R.attr.enabled */
+									 , 16842960
+									   /* attr: android.R.attr.id */
+									 , 16843014
+									   /* attr: android.R.attr.checked */
+									 , 16843156
+									   /* attr: android.R.attr.visible */
+									 , 16843230
+									   /* attr: android.R.attr.menuCategory */
+									 , 16843231
+									   /* attr: android.R.attr.orderInCategory */
+									 , 16843233
+									   /* attr: android.R.attr.title */
+									 , 16843234
+									   /* attr: android.R.attr.titleCondensed */
+									 , 16843235
+									   /* attr: android.R.attr.alphabeticShortcut */
+									 , 16843236
+									   /* attr: android.R.attr.numericShortcut */
+									 , 16843237
+									   /* attr: android.R.attr.checkable */
+									 , 16843375
+									   /* attr: android.R.attr.onClick */
+									 , 2130772218
+									   /* attr: iconTint */
+									 , 2130772495
+									   /* attr: alphabeticModifiers */
+									 , 2130772496
+									   /* attr: numericModifiers */
+									 , 2130772497
+									   /* attr: showAsAction */
+									 , 2130772498
+									   /* attr: actionLayout */
+									 , 2130772499
+									   /* attr: actionViewClass */
+									 , 2130772500
+									   /* attr: actionProviderClass */
+									 , 2130772501
+									   /* attr: contentDescription */
+									 , 2130772502
+									   /* attr: tooltipText */
+									 , 2130772503
+									   /* attr: iconTintMode */};
+		public static int MenuItem_actionLayout = 17;
+		public static int MenuItem_actionProviderClass = 19;
+		public static int MenuItem_actionViewClass = 18;
+		public static int MenuItem_alphabeticModifiers = 14;
+		public static int MenuItem_android_alphabeticShortcut = 9;
+		public static int MenuItem_android_checkable = 11;
+		public static int MenuItem_android_checked = 3;
+		public static int MenuItem_android_enabled = 1;
+		public static int MenuItem_android_icon = 0;
+		public static int MenuItem_android_id = 2;
+		public static int MenuItem_android_menuCategory = 5;
+		public static int MenuItem_android_numericShortcut = 10;
+		public static int MenuItem_android_orderInCategory = 6;
+		public static int MenuItem_android_title = 7;
+		public static int MenuItem_android_titleCondensed = 8;
+		public static int MenuItem_android_visible = 4;
+		public static int MenuItem_contentDescription = 20;
+		public static int MenuItem_iconTint = 13;
+		public static int MenuItem_iconTintMode = 22;
+		public static int MenuItem_numericModifiers = 15;
+		public static int MenuItem_showAsAction = 16;
+		public static int MenuItem_tooltipText = 21;
+		public static int MenuGroup_android_checkableBehavior = 5;
+		public static int MenuGroup_android_enabled = 0;
+		public static int MenuGroup_android_id = 1;
+		public static int MenuGroup_android_menuCategory = 3;
+		public static int MenuGroup_android_orderInCategory = 4;
+		public static int MenuGroup_android_visible = 2;
+		public static final int[] MenuView = { 16842926 /* attr: android.R.attr.windowAnimationStyle */
+											 , 16843052 /* attr: android.R.attr.itemTextAppearance */
+											 , 16843053 /* attr: android.R.attr.horizontalDivider */
+											 , 16843054 /* attr: android.R.attr.verticalDivider */
+											 , 16843055 /* attr: android.R.attr.headerBackground */
+											 , 16843056 /* attr: android.R.attr.itemBackground */
+											 , 16843057 /* attr: android.R.attr.itemIconDisabledAlpha */
+											 , 2130772504 /* attr: preserveIconSpacing */
+											 , 2130772505 /* attr: subMenuArrow */};
+		public static int MenuView_android_headerBackground = 4;
+		public static int MenuView_android_horizontalDivider = 2;
+		public static int MenuView_android_itemBackground = 5;
+		public static int MenuView_android_itemIconDisabledAlpha = 6;
+		public static int MenuView_android_itemTextAppearance = 1;
+		public static int MenuView_android_verticalDivider = 3;
+		public static int MenuView_android_windowAnimationStyle = 0;
+		public static int MenuView_preserveIconSpacing = 7;
+		public static int MenuView_subMenuArrow = 8;
+		public static final int[] NavigationView = { 16842964 /* attr: android.R.attr.background */, 16842973 /* attr: android.R.attr.fitsSystemWindows */, 16843039 /* attr: android.R.attr.maxWidth */, 2130772220 /* attr: menu */, 2130772221 /* attr: itemIconTint */, 2130772222 /* attr: itemTextColor */, 2130772223 /* attr: itemBackground */, 2130772224 /* attr: itemTextAppearance */, 2130772225 /* attr: headerLayout */, 2130772226 /* attr: itemHorizontalPadding */, 2130772227 /* attr: itemIconPadding */, 2130772334 /* attr: elevation */};
+		public static int NavigationView_android_background = 0;
+		public static int NavigationView_android_fitsSystemWindows = 1;
+		public static int NavigationView_android_maxWidth = 2;
+		public static int NavigationView_elevation = 11;
+		public static int NavigationView_headerLayout = 8;
+		public static int NavigationView_itemBackground = 6;
+		public static int NavigationView_itemHorizontalPadding = 9;
+		public static int NavigationView_itemIconPadding = 10;
+		public static int NavigationView_itemIconTint = 4;
+		public static int NavigationView_itemTextAppearance = 7;
+		public static int NavigationView_itemTextColor = 5;
+		public static int NavigationView_menu = 3;
+		public static final int[] PagerIndicator = {
+									  2130772638
+									  /* attr: visibility */
+									, 2130772639
+									  /* attr: shape */
+									, 2130772640
+									  /* attr: selected_color */
+									, 2130772641
+									  /* attr: unselected_color */
+									, 2130772642
+									  /* attr: selected_drawable */
+									, 2130772643
+									  /* attr: unselected_drawable */
+									, 2130772644
+									  /* attr: selected_width */
+									, 2130772645
+									  /* attr: selected_height */
+									, 2130772646
+									  /* attr: unselected_width */
+									, 2130772647
+									  /* attr: unselected_height */
+									, 2130772648
+									  /* attr: padding_left */
+									, 2130772649
+									  /* attr: padding_right */
+									, 2130772650
+									  /* attr: padding_top */
+									, 2130772651
+									  /* attr: padding_bottom */
+									, 2130772652
+									  /* attr: selected_padding_left */
+									, 2130772653
+									  /* attr: selected_padding_right */
+									, 2130772654
+									  /* attr: selected_padding_top */
+									, 2130772655
+									  /* attr: selected_padding_bottom */
+									, 2130772656
+									  /* attr: unselected_padding_left */
+									, 2130772657
+									  /* attr: unselected_padding_right */
+									, 2130772658
+									  /* attr: unselected_padding_top */
+									, 2130772659
+									  /* attr: unselected_padding_bottom */};
+		public static int PagerIndicator_padding_bottom = 13;
+		public static int PagerIndicator_padding_left = 10;
+		public static int PagerIndicator_padding_right = 11;
+		public static int PagerIndicator_padding_top = 12;
+		public static int PagerIndicator_selected_color = 2;
+		public static int PagerIndicator_selected_drawable = 4;
+		public static int PagerIndicator_selected_height = 7;
+		public static int PagerIndicator_selected_padding_bottom = 17;
+		public static int PagerIndicator_selected_padding_left = 14;
+		public static int PagerIndicator_selected_padding_right = 15;
+		public static int PagerIndicator_selected_padding_top = 16;
+		public static int PagerIndicator_selected_width = 6;
+		public static int PagerIndicator_shape = 1;
+		public static int PagerIndicator_unselected_color = 3;
+		public static int PagerIndicator_unselected_drawable = 5;
+		public static int PagerIndicator_unselected_height = 9;
+		public static int PagerIndicator_unselected_padding_bottom = 21;
+		public static int PagerIndicator_unselected_padding_left = 18;
+		public static int PagerIndicator_unselected_padding_right = 19;
+		public static int PagerIndicator_unselected_padding_top = 20;
+		public static int PagerIndicator_unselected_width = 8;
+		public static int PagerIndicator_visibility = 0;
+
+		public static final int[] PopupWindow = {
+			16843126, 16843465, 2130772506
+		};
+
+		public static int PopupWindow_android_popupAnimationStyle = 1;
+		public static int PopupWindow_android_popupBackground = 0;
+		public static int PopupWindow_overlapAnchor = 2;
+
+		public static final int[] PopupWindowBackgroundState = {
+			2130772507
+		};
+
+		public static int PopupWindowBackgroundState_state_above_anchor = 0;
+
+		public static final int[] RecycleListView = {
+			2130772508, 2130772509
+		};
+
+		public static int RecycleListView_paddingBottomNoButtons = 0;
+		public static int RecycleListView_paddingTopNoTitle = 1;
+
+		public static final int[] RecyclerView = {
+			16842948, 16842993, 2130772078, 2130772079,
+			2130772080, 2130772081, 2130772082, 2130772083,
+			2130772084, 2130772085, 2130772086
+		};
+
+		public static int RecyclerView_android_orientation = 0;
+		public static int RecyclerView_android_descendantFocusability = 1;
+		public static int RecyclerView_layoutManager = 2;
+		public static int RecyclerView_spanCount = 3;
+		public static int RecyclerView_reverseLayout = 4;
+		public static int RecyclerView_stackFromEnd = 5;
+		public static int RecyclerView_fastScrollEnabled = 6;
+		public static int RecyclerView_fastScrollVerticalThumbDrawable = 7;
+		public static int RecyclerView_fastScrollVerticalTrackDrawable = 8;
+		public static int RecyclerView_fastScrollHorizontalThumbDrawable = 9;
+		public static int RecyclerView_fastScrollHorizontalTrackDrawable = 10;
+		public static final int[] RoundedCornerImageView = {
+			2130772219, 2130772575, 2130772576, 2130772577,
+			2130772578, 2130772579
+		};
+
+		public static int RoundedCornerImageView_cornerRadius = 0;
+		public static int RoundedCornerImageView_cornerColor = 1;
+		public static int RoundedCornerImageView_cornerLeftDisable = 2;
+		public static int RoundedCornerImageView_cornerTopDisable = 3;
+		public static int RoundedCornerImageView_cornerRightDisable = 4;
+		public static int RoundedCornerImageView_cornerBottomDisable = 5;
+
+		public static final int[] ScrimInsetsFrameLayout = {
+			2130772228
+		};
+
+		public static int ScrimInsetsFrameLayout_insetForeground = 0;
+
+		public static final int[] ScrollingViewBehavior_Layout = {
+			2130772229
+		};
+
+		public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+
+		public static final int[] SearchView = {
+			16842970, 16843039, 16843296, 16843364,
+			2130772166, 2130772510, 2130772511, 2130772512,
+			2130772513, 2130772514, 2130772515, 2130772516,
+			2130772517, 2130772518, 2130772519, 2130772520,
+			2130772521
+		};
+
+		public static int SearchView_android_focusable = 0;
+		public static int SearchView_android_maxWidth = 1;
+		public static int SearchView_android_inputType = 2;
+		public static int SearchView_android_imeOptions = 3;
+		public static int SearchView_closeIcon = 4;
+		public static int SearchView_commitIcon = 13;
+		public static int SearchView_defaultQueryHint = 8;
+		public static int SearchView_goIcon = 9;
+		public static int SearchView_iconifiedByDefault = 6;
+		public static int SearchView_layout = 5;
+		public static int SearchView_queryBackground = 15;
+		public static int SearchView_queryHint = 7;
+		public static int SearchView_searchHintIcon = 11;
+		public static int SearchView_searchIcon = 10;
+		public static int SearchView_submitBackground = 16;
+		public static int SearchView_suggestionRowLayout = 14;
+		public static int SearchView_voiceIcon = 12;
+		public static final int[] ShimmerFrameLayout = {
+			2130772555, 2130772556, 2130772557, 2130772558,
+			2130772559, 2130772560, 2130772561, 2130772562,
+			2130772563, 2130772564, 2130772565, 2130772566,
+			2130772567, 2130772568, 2130772569, 2130772570,
+			2130772571, 2130772572, 2130772573, 2130772574
+		};
+
+		public static int ShimmerFrameLayout_shimmer_clip_to_children = 0;
+		public static int ShimmerFrameLayout_shimmer_colored = 1;
+		public static int ShimmerFrameLayout_shimmer_base_color = 2;
+		public static int ShimmerFrameLayout_shimmer_highlight_color = 3;
+		public static int ShimmerFrameLayout_shimmer_base_alpha = 4;
+		public static int ShimmerFrameLayout_shimmer_highlight_alpha = 5;
+		public static int ShimmerFrameLayout_shimmer_auto_start = 6;
+		public static int ShimmerFrameLayout_shimmer_duration = 7;
+		public static int ShimmerFrameLayout_shimmer_repeat_count = 8;
+		public static int ShimmerFrameLayout_shimmer_repeat_delay = 9;
+		public static int ShimmerFrameLayout_shimmer_repeat_mode = 10;
+		public static int ShimmerFrameLayout_shimmer_direction = 11;
+		public static int ShimmerFrameLayout_shimmer_dropoff = 12;
+		public static int ShimmerFrameLayout_shimmer_fixed_width = 13;
+		public static int ShimmerFrameLayout_shimmer_fixed_height = 14;
+		public static int ShimmerFrameLayout_shimmer_intensity = 15;
+		public static int ShimmerFrameLayout_shimmer_width_ratio = 16;
+		public static int ShimmerFrameLayout_shimmer_height_ratio = 17;
+		public static int ShimmerFrameLayout_shimmer_shape = 18;
+		public static int ShimmerFrameLayout_shimmer_tilt = 19;
+		public static final int[] SignInButton = {
+			2130772018, 2130772019, 2130772020
+		};
+
+		public static int SignInButton_buttonSize = 0;
+		public static int SignInButton_colorScheme = 1;
+		public static int SignInButton_scopeUris = 2;
+		public static final int[] SliderLayout = {
+			2130772660, 2130772661, 2130772662, 2130772663
+		};
+
+		public static int SliderLayout_indicator_visibility = 0;
+		public static int SliderLayout_auto_cycle = 1;
+		public static int SliderLayout_pager_animation = 2;
+		public static int SliderLayout_pager_animation_span = 3;
+		public static final int[] Snackbar = {
+			2130772230, 2130772231
+		};
+
+		public static int Snackbar_snackbarStyle = 0;
+		public static int Snackbar_snackbarButtonStyle = 1;
+
+		public static final int[] SnackbarLayout = {
+			16843039, 2130772232, 2130772334
+		};
+
+		public static int SnackbarLayout_android_maxWidth = 0;
+		public static int SnackbarLayout_maxActionInlineWidth = 1;
+		public static int SnackbarLayout_elevation = 2;
+		public static final int[] Spinner = {
+			16842930, 16843126, 16843131, 16843362,
+			2130772335
+		};
+
+		public static int Spinner_android_entries = 0;
+		public static int Spinner_android_popupBackground = 1;
+		public static int Spinner_android_prompt = 2;
+		public static int Spinner_android_dropDownWidth = 3;
+		public static int Spinner_popupTheme = 4;
+		public static final int[] StateListDrawable = {
+			16843036, 16843156, 16843157, 16843158,
+			16843532, 16843533
+		};
+
+		public static int StateListDrawable_android_dither = 0;
+		public static int StateListDrawable_android_visible = 1;
+		public static int StateListDrawable_android_variablePadding = 2;
+		public static int StateListDrawable_android_constantSize = 3;
+		public static int StateListDrawable_android_enterFadeDuration = 4;
+		public static int StateListDrawable_android_exitFadeDuration = 5;
+
+		public static final int[] StateListDrawableItem = {
+			16843161
+		};
+
+		public static int StateListDrawableItem_android_drawable = 0;
+		public static final int[] SwitchCompat = {
+			16843044, 16843045, 16843074, 2130772522,
+			2130772523, 2130772524, 2130772525, 2130772526,
+			2130772527, 2130772528, 2130772529, 2130772530,
+			2130772531, 2130772532
+		};
+
+		public static int SwitchCompat_android_textOn = 0;
+		public static int SwitchCompat_android_textOff = 1;
+		public static int SwitchCompat_android_thumb = 2;
+		public static int SwitchCompat_thumbTint = 3;
+		public static int SwitchCompat_thumbTintMode = 4;
+		public static int SwitchCompat_track = 5;
+		public static int SwitchCompat_trackTint = 6;
+		public static int SwitchCompat_trackTintMode = 7;
+		public static int SwitchCompat_thumbTextPadding = 8;
+		public static int SwitchCompat_switchTextAppearance = 9;
+		public static int SwitchCompat_switchMinWidth = 10;
+		public static int SwitchCompat_switchPadding = 11;
+		public static int SwitchCompat_splitTrack = 12;
+		public static int SwitchCompat_showText = 13;
+		public static final int[] TabItem = {
+			16842754, 16842994, 16843087
+		};
+
+		public static int TabItem_android_icon = 0;
+		public static int TabItem_android_layout = 1;
+		public static int TabItem_android_text = 2;
+		public static final int[] TabLayout = {
+			2130772233, 2130772234, 2130772235, 2130772236,
+			2130772237, 2130772238, 2130772239, 2130772240,
+			2130772241, 2130772242, 2130772243, 2130772244,
+			2130772245, 2130772246, 2130772247, 2130772248,
+			2130772249, 2130772250, 2130772251, 2130772252,
+			2130772253, 2130772254, 2130772255, 2130772256,
+			2130772257
+		};
+
+		public static int TabLayout_tabIndicatorColor = 0;
+		public static int TabLayout_tabIndicatorHeight = 1;
+		public static int TabLayout_tabContentStart = 2;
+		public static int TabLayout_tabBackground = 3;
+		public static int TabLayout_tabIndicator = 4;
+		public static int TabLayout_tabIndicatorGravity = 5;
+		public static int TabLayout_tabIndicatorAnimationDuration = 6;
+		public static int TabLayout_tabIndicatorFullWidth = 7;
+		public static int TabLayout_tabMode = 8;
+		public static int TabLayout_tabGravity = 9;
+		public static int TabLayout_tabInlineLabel = 10;
+		public static int TabLayout_tabMinWidth = 11;
+		public static int TabLayout_tabMaxWidth = 12;
+		public static int TabLayout_tabTextAppearance = 13;
+		public static int TabLayout_tabTextColor = 14;
+		public static int TabLayout_tabSelectedTextColor = 15;
+		public static int TabLayout_tabPaddingStart = 16;
+		public static int TabLayout_tabPaddingTop = 17;
+		public static int TabLayout_tabPaddingEnd = 18;
+		public static int TabLayout_tabPaddingBottom = 19;
+		public static int TabLayout_tabPadding = 20;
+		public static int TabLayout_tabIconTint = 21;
+		public static int TabLayout_tabIconTintMode = 22;
+		public static int TabLayout_tabRippleColor = 23;
+		public static int TabLayout_tabUnboundedRipple = 24;
+		public static final int[] TextAppearance = {
+			16842901, 16842902, 16842903, 16842904,
+			16842906, 16842907, 16843105, 16843106,
+			16843107, 16843108, 16843692, 2130772352,
+			2130772358
+		};
+
+		public static int TextAppearance_android_textSize = 0;
+		public static int TextAppearance_android_typeface = 1;
+		public static int TextAppearance_android_textStyle = 2;
+		public static int TextAppearance_android_textColor = 3;
+		public static int TextAppearance_android_textColorHint = 4;
+		public static int TextAppearance_android_textColorLink = 5;
+		public static int TextAppearance_android_shadowColor = 6;
+		public static int TextAppearance_android_shadowDx = 7;
+		public static int TextAppearance_android_shadowDy = 8;
+		public static int TextAppearance_android_shadowRadius = 9;
+		public static int TextAppearance_android_fontFamily = 10;
+		public static int TextAppearance_textAllCaps = 11;
+		public static int TextAppearance_fontFamily = 12;
+		public static final int[] TextInputLayout = {
+			16842906, 16843088, 2130772258, 2130772259,
+			2130772260, 2130772261, 2130772262, 2130772263,
+			2130772264, 2130772265, 2130772266, 2130772267,
+			2130772268, 2130772269, 2130772270, 2130772271,
+			2130772272, 2130772273, 2130772274, 2130772275,
+			2130772276, 2130772277, 2130772278, 2130772279,
+			2130772280, 2130772281, 2130772282, 2130772283
+		};
+
+		public static int TextInputLayout_android_textColorHint = 0;
+		public static int TextInputLayout_android_hint = 1;
+		public static int TextInputLayout_hintEnabled = 2;
+		public static int TextInputLayout_hintAnimationEnabled = 3;
+		public static int TextInputLayout_hintTextAppearance = 4;
+		public static int TextInputLayout_helperText = 5;
+		public static int TextInputLayout_helperTextEnabled = 6;
+		public static int TextInputLayout_helperTextTextAppearance = 7;
+		public static int TextInputLayout_errorEnabled = 8;
+		public static int TextInputLayout_errorTextAppearance = 9;
+		public static int TextInputLayout_counterEnabled = 10;
+		public static int TextInputLayout_counterMaxLength = 11;
+		public static int TextInputLayout_counterTextAppearance = 12;
+		public static int TextInputLayout_counterOverflowTextAppearance = 13;
+		public static int TextInputLayout_passwordToggleEnabled = 14;
+		public static int TextInputLayout_passwordToggleDrawable = 15;
+		public static int TextInputLayout_passwordToggleContentDescription = 16;
+		public static int TextInputLayout_passwordToggleTint = 17;
+		public static int TextInputLayout_passwordToggleTintMode = 18;
+		public static int TextInputLayout_boxBackgroundMode = 19;
+		public static int TextInputLayout_boxCollapsedPaddingTop = 20;
+		public static int TextInputLayout_boxCornerRadiusTopStart = 21;
+		public static int TextInputLayout_boxCornerRadiusTopEnd = 22;
+		public static int TextInputLayout_boxCornerRadiusBottomStart = 23;
+		public static int TextInputLayout_boxCornerRadiusBottomEnd = 24;
+		public static int TextInputLayout_boxStrokeColor = 25;
+		public static int TextInputLayout_boxBackgroundColor = 26;
+		public static int TextInputLayout_boxStrokeWidth = 27;
+		public static final int[] Theme_AccountKit_GranularStyle = {
+			2130772601, 2130772602, 2130772603, 2130772604,
+			2130772605, 2130772606, 2130772607, 2130772608,
+			2130772609, 2130772610, 2130772611, 2130772612,
+			2130772613, 2130772614, 2130772615, 2130772616,
+			2130772617, 2130772618, 2130772619, 2130772620,
+			2130772621, 2130772622, 2130772623, 2130772624,
+			2130772625, 2130772626, 2130772627, 2130772628,
+			2130772629, 2130772630, 2130772631, 2130772632
+		};
+
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_background = 0;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_background_color = 1;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_button_background_color = 2;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_button_border_color = 3;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_button_disabled_background_color = 4;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_button_disabled_border_color = 5;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_button_disabled_text_color = 6;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_button_pressed_background_color = 7;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_button_pressed_border_color = 8;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_button_pressed_text_color = 9;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_button_text_color = 10;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_content_body_layout_weight = 11;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_content_bottom_layout_weight = 12;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_content_footer_layout_weight = 13;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_content_header_layout_weight = 14;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_content_layout_weight = 15;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_content_text_layout_weight = 16;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_content_top_layout_weight = 17;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_content_margin_start = 18;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_content_margin_end = 19;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_content_max_width = 20;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_content_min_height = 21;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_header_background_color = 22;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_header_text_color = 23;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_icon_color = 24;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_input_accent_color = 25;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_input_background_color = 26;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_input_border_color = 27;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_input_text_color = 28;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_text_color = 29;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_title_text_color = 30;
+		public static int Theme_AccountKit_GranularStyle_com_accountkit_toolbar_elevation = 31;
+		public static final int[] Theme_AccountKit_Style = {
+			2130772633, 2130772634, 2130772635, 2130772636,
+			2130772637
+		};
+
+		public static int Theme_AccountKit_Style_com_accountkit_primary_color = 0;
+		public static int Theme_AccountKit_Style_com_accountkit_primary_text_color = 1;
+		public static int Theme_AccountKit_Style_com_accountkit_secondary_color = 2;
+		public static int Theme_AccountKit_Style_com_accountkit_secondary_text_color = 3;
+		public static int Theme_AccountKit_Style_com_accountkit_status_bar_color = 4;
+		public static final int[] ThemeEnforcement = {
+			16842804, 2130772284, 2130772285
+		};
+
+		public static int ThemeEnforcement_android_textAppearance = 0;
+		public static int ThemeEnforcement_enforceMaterialTheme = 1;
+		public static int ThemeEnforcement_enforceTextAppearance = 2;
+		public static final int[] Themes = {
+			2130772664, 2130772665
+		};
+
+		public static int Themes_SliderStyle = 0;
+		public static int Themes_PagerIndicatorStyle = 1;
+
+		public static final int[] Toolbar = {
+			16842927, 16843072, 2130772310, 2130772313,
+			2130772316, 2130772328, 2130772329, 2130772330,
+			2130772331, 2130772332, 2130772333, 2130772335,
+			2130772533, 2130772534, 2130772535, 2130772536,
+			2130772537, 2130772538, 2130772539, 2130772540,
+			2130772541, 2130772542, 2130772543, 2130772544,
+			2130772545, 2130772546, 2130772547, 2130772548,
+			2130772549
+		};
+
+		public static int Toolbar_android_gravity = 0;
+		public static int Toolbar_android_minHeight = 1;
+		public static int Toolbar_title = 2;
+		public static int Toolbar_subtitle = 3;
+		public static int Toolbar_logo = 4;
+		public static int Toolbar_contentInsetStart = 5;
+		public static int Toolbar_contentInsetEnd = 6;
+		public static int Toolbar_contentInsetLeft = 7;
+		public static int Toolbar_contentInsetRight = 8;
+		public static int Toolbar_contentInsetStartWithNavigation = 9;
+		public static int Toolbar_contentInsetEndWithActions = 10;
+		public static int Toolbar_popupTheme = 11;
+		public static int Toolbar_titleTextAppearance = 12;
+		public static int Toolbar_subtitleTextAppearance = 13;
+		public static int Toolbar_titleMargin = 14;
+		public static int Toolbar_titleMarginStart = 15;
+		public static int Toolbar_titleMarginEnd = 16;
+		public static int Toolbar_titleMarginTop = 17;
+		public static int Toolbar_titleMarginBottom = 18;
+		@Deprecated
+		public static int Toolbar_titleMargins = 19;
+		public static int Toolbar_maxButtonHeight = 20;
+		public static int Toolbar_buttonGravity = 21;
+		public static int Toolbar_collapseIcon = 22;
+		public static int Toolbar_collapseContentDescription = 23;
+		public static int Toolbar_navigationIcon = 24;
+		public static int Toolbar_navigationContentDescription = 25;
+		public static int Toolbar_logoDescription = 26;
+		public static int Toolbar_titleTextColor = 27;
+		public static int Toolbar_subtitleTextColor = 28;
+		public static final int[] View = {
+			16842752, 16842970, 2130772550, 2130772551,
+			2130772552
+		};
+
+		public static int View_android_theme = 0;
+		public static int View_android_focusable = 1;
+		public static int View_paddingStart = 2;
+		public static int View_paddingEnd = 3;
+		public static int View_theme = 4;
+		public static final int[] ViewBackgroundHelper = {
+			16842964, 2130772553, 2130772554
+		};
+
+		public static int ViewBackgroundHelper_android_background = 0;
+		public static int ViewBackgroundHelper_backgroundTint = 1;
+		public static int ViewBackgroundHelper_backgroundTintMode = 2;
+		public static final int[] ViewStubCompat = {
+			16842960, 16842994, 16842995
+		};
+
+		public static int ViewStubCompat_android_id = 0;
+		public static int ViewStubCompat_android_layout = 1;
+		public static int ViewStubCompat_android_inflatedId = 2;
+		public static final int[] com_facebook_like_view = {
+			2130772586, 2130772587, 2130772588, 2130772589,
+			2130772590, 2130772591
+		};
+
+		public static int com_facebook_like_view_com_facebook_foreground_color = 0;
+		public static int com_facebook_like_view_com_facebook_object_id = 1;
+		public static int com_facebook_like_view_com_facebook_object_type = 2;
+		public static int com_facebook_like_view_com_facebook_style = 3;
+		public static int com_facebook_like_view_com_facebook_auxiliary_view_position = 4;
+		public static int com_facebook_like_view_com_facebook_horizontal_alignment = 5;
+		public static final int[] com_facebook_login_view = {
+			2130772580, 2130772581, 2130772582, 2130772583
+		};
+
+		public static int com_facebook_login_view_com_facebook_confirm_logout = 0;
+		public static int com_facebook_login_view_com_facebook_login_text = 1;
+		public static int com_facebook_login_view_com_facebook_logout_text = 2;
+		public static int com_facebook_login_view_com_facebook_tooltip_mode = 3;
+		public static final int[] com_facebook_profile_picture_view = {
+			2130772584, 2130772585
+		};
+
+		public static int com_facebook_profile_picture_view_com_facebook_preset_size = 0;
+		public static int com_facebook_profile_picture_view_com_facebook_is_cropped = 1;
+  }
+/**
+ * Resource identifiers. The nested styleable class holds the attribute index
+ * arrays and their offsets for the layout and widget styleables.
+ */
+
+/** This file is an excerpt of the R class. It holds the styleable index arrays and
+ * their per-attribute indexes for the styleable resources, plus the xml resource id. */
+
+
+	public static final class xml {
+		public static int provider_paths = 0x7f070000;
+	}
 }

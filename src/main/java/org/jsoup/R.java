@@ -450,5 +450,1708 @@ public final class R {
         public static int switch_thumb_material_light                    = 0x7f0901b8;
 
     }
+// Resource identifiers for raw resources, strings and styles.
+
+    public static final class raw {
+        public static int camera_shutter_efx = 0x7f080000;
+        public static int consumer_onesignal_keep = 0x7f080001;
+        public static int zapsplat_multimedia_voip_call_ring_software_001_42867 = 0x7f080002;
+    }
+
+    public static final class string {
+        public static int abc_action_bar_home_description = 0x7f0e002c;
+        public static int abc_action_bar_up_description = 0x7f0e002d;
+        public static int abc_action_menu_overflow_description = 0x7f0e002e;
+        public static int abc_action_mode_done = 0x7f0e002f;
+        public static int abc_activity_chooser_view_see_all = 0x7f0e0030;
+        public static int abc_activitychooserview_choose_application = 0x7f0e0031;
+        public static int abc_capital_off = 0x7f0e0032;
+        public static int abc_capital_on = 0x7f0e0033;
+        public static int abc_font_family_body_1_material = 0x7f0e0048;
+        public static int abc_font_family_body_2_material = 0x7f0e0049;
+        public static int abc_font_family_button_material = 0x7f0e004a;
+        public static int abc_font_family_caption_material = 0x7f0e004b;
+        public static int abc_font_family_display_1_material = 0x7f0e004c;
+        public static int abc_font_family_display_2_material = 0x7f0e004d;
+        public static int abc_font_family_display_3_material = 0x7f0e004e;
+        public static int abc_font_family_display_4_material = 0x7f0e004f;
+        public static int abc_font_family_headline_material = 0x7f0e0050;
+        public static int abc_font_family_menu_material = 0x7f0e0051;
+        public static int abc_font_family_subhead_material = 0x7f0e0052;
+        public static int abc_font_family_title_material = 0x7f0e0053;
+        public static int abc_menu_alt_shortcut_label = 0x7f0e0034;
+        public static int abc_menu_ctrl_shortcut_label = 0x7f0e0035;
+        public static int abc_menu_delete_shortcut_label = 0x7f0e0036;
+        public static int abc_menu_enter_shortcut_label = 0x7f0e0037;
+        public static int abc_menu_function_shortcut_label = 0x7f0e0038;
+        public static int abc_menu_meta_shortcut_label = 0x7f0e0039;
+        public static int abc_menu_shift_shortcut_label = 0x7f0e003a;
+        public static int abc_menu_space_shortcut_label = 0x7f0e003b;
+        public static int abc_menu_sym_shortcut_label = 0x7f0e003c;
+        public static int abc_prepend_shortcut_label = 0x7f0e003d;
+        public static int abc_search_hint = 0x7f0e003e;
+        public static int abc_searchview_description_clear = 0x7f0e003f;
+        public static int abc_searchview_description_query = 0x7f0e0040;
+        public static int abc_searchview_description_search = 0x7f0e0041;
+        public static int abc_searchview_description_submit = 0x7f0e0042;
+        public static int abc_searchview_description_voice = 0x7f0e0043;
+        public static int abc_shareactionprovider_share_with = 0x7f0e0044;
+        public static int abc_shareactionprovider_share_with_application = 0x7f0e0045;
+        public static int abc_toolbar_collapse_description = 0x7f0e0046;
+        public static int app_name = 0x7f0e005a;
+        public static int appbar_scrolling_view_behavior = 0x7f0e001e;
+        public static int bottom_sheet_behavior = 0x7f0e001f;
+        public static int character_counter_content_description = 0x7f0e0020;
+        public static int character_counter_pattern = 0x7f0e0021;
+        public static int com_accountkit_button_begin = 0x7f0e008b;
+        public static int com_accountkit_button_cancel = 0x7f0e008c;
+        public static int com_accountkit_button_confirm = 0x7f0e008d;
+        public static int com_accountkit_button_continue = 0x7f0e008e;
+        public static int com_accountkit_button_log_in = 0x7f0e008f;
+        public static int com_accountkit_button_next = 0x7f0e0090;
+        public static int com_accountkit_button_ok = 0x7f0e0091;
+        public static int com_accountkit_button_resend = 0x7f0e0092;
+        public static int com_accountkit_button_resend_sms = 0x7f0e0093;
+        public static int com_accountkit_button_send = 0x7f0e0094;
+        public static int com_accountkit_button_send_code_in_fb = 0x7f0e0095;
+        public static int com_accountkit_button_send_code_in_fb_disclosure = 0x7f0e0096;
+        public static int com_accountkit_button_start = 0x7f0e0097;
+        public static int com_accountkit_button_start_over = 0x7f0e0098;
+        public static int com_accountkit_button_submit = 0x7f0e0099;
+        public static int com_accountkit_check_email = 0x7f0e009a;
+        public static int com_accountkit_confirmation_code_agreement = 0x7f0e009b;
+        public static int com_accountkit_confirmation_code_agreement_app_privacy_policy = 0x7f0e009c;
+        public static int com_accountkit_confirmation_code_agreement_app_privacy_policy_and_terms = 0x7f0e009d;
+        public static int com_accountkit_confirmation_code_text = 0x7f0e009e;
+        public static int com_accountkit_confirmation_code_title = 0x7f0e009f;
+        public static int com_accountkit_email_invalid = 0x7f0e00a0;
+        public static int com_accountkit_email_loading_title = 0x7f0e00a1;
+        public static int com_accountkit_email_login_retry_title = 0x7f0e00a2;
+        public static int com_accountkit_email_login_text = 0x7f0e00a3;
+        public static int com_accountkit_email_login_title = 0x7f0e00a4;
+        public static int com_accountkit_email_not_received = 0x7f0e00a5;
+        public static int com_accountkit_email_verify_title = 0x7f0e00a6;
+        public static int com_accountkit_error_title = 0x7f0e00a7;
+        public static int com_accountkit_facebook_code_entry_title = 0x7f0e00a8;
+        public static int com_accountkit_phone_loading_title = 0x7f0e00a9;
+        public static int com_accountkit_phone_login_retry_title = 0x7f0e00aa;
+        public static int com_accountkit_phone_login_text = 0x7f0e00ab;
+        public static int com_accountkit_phone_login_title = 0x7f0e00ac;
+        public static int com_accountkit_resend_email_text = 0x7f0e00ad;
+        public static int com_accountkit_resend_title = 0x7f0e00ae;
+        public static int com_accountkit_return_title = 0x7f0e00af;
+        public static int com_accountkit_sent_title = 0x7f0e00b0;
+        public static int com_accountkit_success_title = 0x7f0e00b1;
+        public static int com_accountkit_toolbar_title = 0x7f0e00b2;
+        public static int com_accountkit_verify_confirmation_code_title = 0x7f0e00b3;
+        public static int com_accountkit_verify_title = 0x7f0e00b4;
+        public static int com_facebook_device_auth_instructions = 0x7f0e005f;
+        public static int com_facebook_image_download_unknown_error = 0x7f0e0060;
+        public static int com_facebook_internet_permission_error_message = 0x7f0e0061;
+        public static int com_facebook_internet_permission_error_title = 0x7f0e0062;
+        public static int com_facebook_like_button_liked = 0x7f0e0063;
+        public static int com_facebook_like_button_not_liked = 0x7f0e0064;
+        public static int com_facebook_loading = 0x7f0e0065;
+        public static int com_facebook_loginview_cancel_action = 0x7f0e0066;
+        public static int com_facebook_loginview_log_in_button = 0x7f0e0067;
+        public static int com_facebook_loginview_log_in_button_continue = 0x7f0e0068;
+        public static int com_facebook_loginview_log_in_button_long = 0x7f0e0069;
+        public static int com_facebook_loginview_log_out_action = 0x7f0e006a;
+        public static int com_facebook_loginview_log_out_button = 0x7f0e006b;
+        public static int com_facebook_loginview_logged_in_as = 0x7f0e006c;
+        public static int com_facebook_loginview_logged_in_using_facebook = 0x7f0e006d;
+        public static int com_facebook_send_button_text = 0x7f0e006e;
+        public static int com_facebook_share_button_text = 0x7f0e006f;
+        public static int com_facebook_smart_device_instructions = 0x7f0e0070;
+        public static int com_facebook_smart_device_instructions_or = 0x7f0e0071;
+        public static int com_facebook_smart_login_confirmation_cancel = 0x7f0e0072;
+        public static int com_facebook_smart_login_confirmation_continue_as = 0x7f0e0073;
+        public static int com_facebook_smart_login_confirmation_title = 0x7f0e0074;
+        public static int com_facebook_tooltip_default = 0x7f0e0075;
+        public static int common_google_play_services_enable_button = 0x7f0e000c;
+        public static int common_google_play_services_enable_text = 0x7f0e000d;
+        public static int common_google_play_services_enable_title = 0x7f0e000e;
+        public static int common_google_play_services_install_button = 0x7f0e000f;
+        public static int common_google_play_services_install_text = 0x7f0e0010;
+        public static int common_google_play_services_install_title = 0x7f0e0011;
+        public static int common_google_play_services_notification_channel_name = 0x7f0e0012;
+        public static int common_google_play_services_notification_ticker = 0x7f0e0013;
+        public static int common_google_play_services_unknown_issue = 0x7f0e001d;
+        public static int common_google_play_services_unsupported_text = 0x7f0e0014;
+        public static int common_google_play_services_update_button = 0x7f0e0015;
+        public static int common_google_play_services_update_text = 0x7f0e0016;
+        public static int common_google_play_services_update_title = 0x7f0e0017;
+        public static int common_google_play_services_updating_text = 0x7f0e0018;
+        public static int common_google_play_services_wear_update_text = 0x7f0e0019;
+        public static int common_open_on_phone = 0x7f0e001a;
+        public static int common_signin_button_text = 0x7f0e001b;
+        public static int common_signin_button_text_long = 0x7f0e001c;
+        public static int define_emoji = 0x7f0e0076;
+        public static int emoji_backspace = 0x7f0e0077;
+        public static int emoji_category_recent = 0x7f0e0078;
+        public static int emoji_google_category_activities = 0x7f0e0083;
+        public static int emoji_google_category_animalsandnature = 0x7f0e0084;
+        public static int emoji_google_category_flags = 0x7f0e0085;
+        public static int emoji_google_category_foodanddrink = 0x7f0e0086;
+        public static int emoji_google_category_objects = 0x7f0e0087;
+        public static int emoji_google_category_smileysandpeople = 0x7f0e0088;
+        public static int emoji_google_category_symbols = 0x7f0e0089;
+        public static int emoji_google_category_travelandplaces = 0x7f0e008a;
+        public static int fab_transformation_scrim_behavior = 0x7f0e0022;
+        public static int fab_transformation_sheet_behavior = 0x7f0e0023;
+        public static int facebook_app_id = 0x7f0e005d;
+        public static int fb_login_protocol_scheme = 0x7f0e005e;
+        public static int fcm_fallback_notification_channel_label = 0x7f0e0004;
+        public static int firebase_database_url = 0x7f0e0054;
+        public static int google_api_key = 0x7f0e0057;
+        public static int google_app_id = 0x7f0e0056;
+        public static int google_maps_key = 0x7f0e0059;
+        public static int google_storage_bucket = 0x7f0e0058;
+        public static int hide_bottom_view_on_scroll_behavior = 0x7f0e0024;
+        public static int library_emoji_author = 0x7f0e0079;
+        public static int library_emoji_isOpenSource = 0x7f0e007a;
+        public static int library_emoji_libraryDescription = 0x7f0e007b;
+        public static int library_emoji_libraryName = 0x7f0e007c;
+        public static int library_emoji_libraryVersion = 0x7f0e007d;
+        public static int library_emoji_libraryWebsite = 0x7f0e007e;
+        public static int library_emoji_licenseId = 0x7f0e007f;
+        public static int library_emoji_owner = 0x7f0e0080;
+        public static int library_emoji_repositoryLink = 0x7f0e0081;
+        public static int library_emoji_year = 0x7f0e0082;
+        public static int location_not_available_message = 0x7f0e0001;
+        public static int location_not_available_open_settings_message = 0x7f0e0002;
+        public static int location_not_available_open_settings_option = 0x7f0e0003;
+        public static int location_not_available_title = 0x7f0e0000;
+        public static int mtrl_chip_close_icon_content_description = 0x7f0e0025;
+        public static int one_signal_google_proj_number = 0x7f0e005c;
+        public static int one_signal_id = 0x7f0e005b;
+        public static int password_toggle_content_description = 0x7f0e0026;
+        public static int path_password_eye = 0x7f0e0027;
+        public static int path_password_eye_mask_strike_through = 0x7f0e0028;
+        public static int path_password_eye_mask_visible = 0x7f0e0029;
+        public static int path_password_strike_through = 0x7f0e002a;
+        public static int project_id = 0x7f0e0055;
+        public static int s1 = 0x7f0e0005;
+        public static int s2 = 0x7f0e0006;
+        public static int s3 = 0x7f0e0007;
+        public static int s4 = 0x7f0e0008;
+        public static int s5 = 0x7f0e0009;
+        public static int s6 = 0x7f0e000a;
+        public static int s7 = 0x7f0e000b;
+        public static int search_menu_title = 0x7f0e0047;
+        public static int status_bar_notification_info_overflow = 0x7f0e002b;
+    }
+
+    public static final class style {
+        public static int AccountKit_ActionBar = 0x7f0b0207;
+        public static int AccountKit_AgreementText = 0x7f0b0201;
+        public static int AccountKit_Button = 0x7f0b0202;
+        public static int AccountKit_Container = 0x7f0b0206;
+        public static int AccountKit_FragmentContainer = 0x7f0b0208;
+        public static int AccountKit_IconContainer = 0x7f0b0209;
+        public static int AccountKit_InputText = 0x7f0b0203;
+        public static int AccountKit_ProgressBar = 0x7f0b020a;
+        public static int AccountKit_Spinner = 0x7f0b020b;
+        public static int AccountKit_SpinnerItem = 0x7f0b020c;
+        public static int AccountKit_Text = 0x7f0b0204;
+        public static int AccountKit_TitleText = 0x7f0b0205;
+        public static int AccountKit_Toolbar = 0x7f0b020d;
+        public static int AccountKit_Toolbar_Title = 0x7f0b020e;
+        public static int AlertDialog_AppCompat = 0x7f0b012c;
+        public static int AlertDialog_AppCompat_Light = 0x7f0b012d;
+        public static int Animation_AppCompat_Dialog = 0x7f0b012e;
+        public static int Animation_AppCompat_DropDownUp = 0x7f0b012f;
+        public static int Animation_AppCompat_Tooltip = 0x7f0b0130;
+        public static int Animation_Design_BottomSheetDialog = 0x7f0b0011;
+        public static int AppTheme = 0x7f0b01f5;
+        public static int AppTheme_AppBarOverlay = 0x7f0b01f7;
+        public static int AppTheme_FullScreen = 0x7f0b01f6;
+        public static int AppTheme_PopupOverlay = 0x7f0b01f8;
+        public static int Base_AccountKit_AgreementText = 0x7f0b020f;
+        public static int Base_AccountKit_Button = 0x7f0b0210;
+        public static int Base_AccountKit_Container = 0x7f0b0211;
+        public static int Base_AccountKit_FragmentContainer = 0x7f0b0212;
+        public static int Base_AccountKit_IconContainer = 0x7f0b0213;
+        public static int Base_AccountKit_InputText = 0x7f0b0214;
+        public static int Base_AccountKit_ProgressBar = 0x7f0b0215;
+        public static int Base_AccountKit_Spinner = 0x7f0b0216;
+        public static int Base_AccountKit_SpinnerItem = 0x7f0b0217;
+        public static int Base_AccountKit_Text = 0x7f0b0218;
+        public static int Base_AccountKit_TitleText = 0x7f0b0219;
+        public static int Base_AccountKit_Toolbar_Title = 0x7f0b021a;
+        public static int Base_AlertDialog_AppCompat = 0x7f0b0131;
+        public static int Base_AlertDialog_AppCompat_Light = 0x7f0b0132;
+        public static int Base_Animation_AppCompat_Dialog = 0x7f0b0133;
+        public static int Base_Animation_AppCompat_DropDownUp = 0x7f0b0134;
+        public static int Base_Animation_AppCompat_Tooltip = 0x7f0b0135;
+        public static int Base_CardView = 0x7f0b0007;
+        public static int Base_DialogWindowTitle_AppCompat = 0x7f0b0136;
+        public static int Base_DialogWindowTitleBackground_AppCompat = 0x7f0b0137;
+        public static int Base_TextAppearance_AppCompat = 0x7f0b00c0;
+        public static int Base_TextAppearance_AppCompat_Body1 = 0x7f0b00c1;
+        public static int Base_TextAppearance_AppCompat_Body2 = 0x7f0b00c2;
+        public static int Base_TextAppearance_AppCompat_Button = 0x7f0b00c3;
+        public static int Base_TextAppearance_AppCompat_Caption = 0x7f0b00c4;
+        public static int Base_TextAppearance_AppCompat_Display1 = 0x7f0b00c5;
+        public static int Base_TextAppearance_AppCompat_Display2 = 0x7f0b00c6;
+        public static int Base_TextAppearance_AppCompat_Display3 = 0x7f0b00c7;
+        public static int Base_TextAppearance_AppCompat_Display4 = 0x7f0b00c8;
+        public static int Base_TextAppearance_AppCompat_Headline = 0x7f0b00c9;
+        public static int Base_TextAppearance_AppCompat_Inverse = 0x7f0b00ca;
+        public static int Base_TextAppearance_AppCompat_Large = 0x7f0b00cb;
+        public static int Base_TextAppearance_AppCompat_Large_Inverse = 0x7f0b00cc;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f0b00cd;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f0b00ce;
+        public static int Base_TextAppearance_AppCompat_Medium = 0x7f0b00cf;
+        public static int Base_TextAppearance_AppCompat_Medium_Inverse = 0x7f0b00d0;
+        public static int Base_TextAppearance_AppCompat_Menu = 0x7f0b00d1;
+        public static int Base_TextAppearance_AppCompat_SearchResult = 0x7f0b0138;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f0b00d2;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Title = 0x7f0b00d3;
+        public static int Base_TextAppearance_AppCompat_Small = 0x7f0b00d4;
+        public static int Base_TextAppearance_AppCompat_Small_Inverse = 0x7f0b00d5;
+        public static int Base_TextAppearance_AppCompat_Subhead = 0x7f0b00d6;
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 0x7f0b0139;
+        public static int Base_TextAppearance_AppCompat_Title = 0x7f0b00d7;
+        public static int Base_TextAppearance_AppCompat_Title_Inverse = 0x7f0b013a;
+        public static int Base_TextAppearance_AppCompat_Tooltip = 0x7f0b013b;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f0b011b;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f0b00d8;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f0b00d9;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f0b00da;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f0b00db;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f0b00dc;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f0b00dd;
+        public static int Base_TextAppearance_AppCompat_Widget_Button = 0x7f0b00de;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f0b0122;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 0x7f0b0123;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f0b011c;
+        public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 0x7f0b013c;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f0b00df;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f0b00e0;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f0b00e1;
+        public static int Base_TextAppearance_AppCompat_Widget_Switch = 0x7f0b00e2;
+        public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f0b00e3;
+        public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f0b013d;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f0b00e4;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f0b00e5;
+        public static int Base_Theme_AccountKit = 0x7f0b021b;
+        public static int Base_Theme_AppCompat = 0x7f0b00e6;
+        public static int Base_Theme_AppCompat_CompactMenu = 0x7f0b013e;
+        public static int Base_Theme_AppCompat_Dialog = 0x7f0b00e7;
+        public static int Base_Theme_AppCompat_Dialog_Alert = 0x7f0b013f;
+        public static int Base_Theme_AppCompat_Dialog_FixedSize = 0x7f0b0140;
+        public static int Base_Theme_AppCompat_Dialog_MinWidth = 0x7f0b0141;
+        public static int Base_Theme_AppCompat_DialogWhenLarge = 0x7f0b00a4;
+        public static int Base_Theme_AppCompat_Light = 0x7f0b00e8;
+        public static int Base_Theme_AppCompat_Light_DarkActionBar = 0x7f0b0142;
+        public static int Base_Theme_AppCompat_Light_Dialog = 0x7f0b00e9;
+        public static int Base_Theme_AppCompat_Light_Dialog_Alert = 0x7f0b0143;
+        public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 0x7f0b0144;
+        public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 0x7f0b0145;
+        public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 0x7f0b00a5;
+        public static int Base_Theme_MaterialComponents = 0x7f0b0012;
+        public static int Base_Theme_MaterialComponents_Bridge = 0x7f0b0013;
+        public static int Base_Theme_MaterialComponents_CompactMenu = 0x7f0b0014;
+        public static int Base_Theme_MaterialComponents_Dialog = 0x7f0b0015;
+        public static int Base_Theme_MaterialComponents_Dialog_Alert = 0x7f0b0016;
+        public static int Base_Theme_MaterialComponents_Dialog_FixedSize = 0x7f0b0017;
+        public static int Base_Theme_MaterialComponents_Dialog_MinWidth = 0x7f0b0018;
+        public static int Base_Theme_MaterialComponents_DialogWhenLarge = 0x7f0b000b;
+        public static int Base_Theme_MaterialComponents_Light = 0x7f0b0019;
+        public static int Base_Theme_MaterialComponents_Light_Bridge = 0x7f0b001a;
+        public static int Base_Theme_MaterialComponents_Light_DarkActionBar = 0x7f0b001b;
+        public static int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f0b001c;
+        public static int Base_Theme_MaterialComponents_Light_Dialog = 0x7f0b001d;
+        public static int Base_Theme_MaterialComponents_Light_Dialog_Alert = 0x7f0b001e;
+        public static int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 0x7f0b001f;
+        public static int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 0x7f0b0020;
+        public static int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 0x7f0b000c;
+        public static int Base_ThemeOverlay_AppCompat = 0x7f0b0146;
+        public static int Base_ThemeOverlay_AppCompat_ActionBar = 0x7f0b0147;
+        public static int Base_ThemeOverlay_AppCompat_Dark = 0x7f0b0148;
+        public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f0b0149;
+        public static int Base_ThemeOverlay_AppCompat_Dialog = 0x7f0b00ea;
+        public static int Base_ThemeOverlay_AppCompat_Dialog_Alert = 0x7f0b014a;
+        public static int Base_ThemeOverlay_AppCompat_Light = 0x7f0b014b;
+        public static int Base_ThemeOverlay_MaterialComponents_Dialog = 0x7f0b0021;
+        public static int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 0x7f0b0022;
+        public static int Base_V14_Theme_MaterialComponents = 0x7f0b0023;
+        public static int Base_V14_Theme_MaterialComponents_Bridge = 0x7f0b0024;
+        public static int Base_V14_Theme_MaterialComponents_Dialog = 0x7f0b0025;
+        public static int Base_V14_Theme_MaterialComponents_Light = 0x7f0b0026;
+        public static int Base_V14_Theme_MaterialComponents_Light_Bridge = 0x7f0b0027;
+        public static int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f0b0028;
+        public static int Base_V14_Theme_MaterialComponents_Light_Dialog = 0x7f0b0029;
+        public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 0x7f0b002a;
+        public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 0x7f0b002b;
+        public static int Base_V21_Theme_AppCompat = 0x7f0b00eb;
+        public static int Base_V21_Theme_AppCompat_Dialog = 0x7f0b00ec;
+        public static int Base_V21_Theme_AppCompat_Light = 0x7f0b00ed;
+        public static int Base_V21_Theme_AppCompat_Light_Dialog = 0x7f0b00ee;
+        public static int Base_V21_ThemeOverlay_AppCompat_Dialog = 0x7f0b00ef;
+        public static int Base_V22_Theme_AppCompat = 0x7f0b0119;
+        public static int Base_V22_Theme_AppCompat_Light = 0x7f0b011a;
+        public static int Base_V23_Theme_AppCompat = 0x7f0b011d;
+        public static int Base_V23_Theme_AppCompat_Light = 0x7f0b011e;
+        public static int Base_V26_Theme_AppCompat = 0x7f0b0126;
+		public static int Base_V26_Theme_AppCompat_Light = 0x7f0b0127;
+		public static int Base_V26_Widget_AppCompat_Toolbar = 0x7f0b0128;
+		public static int Base_V28_Theme_AppCompat = 0x7f0b012a;
+		public static int Base_V28_Theme_AppCompat_Light = 0x7f0b012b;
+		public static int Base_V7_Theme_AppCompat = 0x7f0b014c;
+		public static int Base_V7_Theme_AppCompat_Dialog = 0x7f0b014d;
+		public static int Base_V7_Theme_AppCompat_Light = 0x7f0b014e;
+		public static int Base_V7_Theme_AppCompat_Light_Dialog = 0x7f0b014f;
+		public static int Base_V7_ThemeOverlay_AppCompat_Dialog = 0x7f0b0150;
+		public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 0x7f0b0151;
+		public static int Base_V7_Widget_AppCompat_EditText = 0x7f0b0152;
+		public static int Base_V7_Widget_AppCompat_Toolbar = 0x7f0b0153;
+		public static int Base_Widget_AppCompat_ActionBar = 0x7f0b0154;
+		public static int Base_Widget_AppCompat_ActionBar_Solid = 0x7f0b0155;
+		public static int Base_Widget_AppCompat_ActionBar_TabBar = 0x7f0b0156;
+		public static int Base_Widget_AppCompat_ActionBar_TabText = 0x7f0b00f0;
+		public static int Base_Widget_AppCompat_ActionBar_TabView = 0x7f0b00f1;
+		public static int Base_Widget_AppCompat_ActionButton = 0x7f0b00f2;
+		public static int Base_Widget_AppCompat_ActionButton_CloseMode = 0x7f0b00f3;
+		public static int Base_Widget_AppCompat_ActionButton_Overflow = 0x7f0b00f4;
+		public static int Base_Widget_AppCompat_ActionMode = 0x7f0b0157;
+		public static int Base_Widget_AppCompat_ActivityChooserView = 0x7f0b0158;
+		public static int Base_Widget_AppCompat_AutoCompleteTextView = 0x7f0b00f5;
+		public static int Base_Widget_AppCompat_Button = 0x7f0b00f6;
+		public static int Base_Widget_AppCompat_Button_Borderless = 0x7f0b00f7;
+		public static int Base_Widget_AppCompat_Button_Borderless_Colored = 0x7f0b00f8;
+		public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f0b0159;
+		public static int Base_Widget_AppCompat_Button_Colored = 0x7f0b011f;
+		public static int Base_Widget_AppCompat_Button_Small = 0x7f0b00f9;
+		public static int Base_Widget_AppCompat_ButtonBar = 0x7f0b00fa;
+		public static int Base_Widget_AppCompat_ButtonBar_AlertDialog = 0x7f0b015a;
+		public static int Base_Widget_AppCompat_CompoundButton_CheckBox = 0x7f0b00fb;
+		public static int Base_Widget_AppCompat_CompoundButton_RadioButton = 0x7f0b00fc;
+		public static int Base_Widget_AppCompat_CompoundButton_Switch = 0x7f0b015b;
+		public static int Base_Widget_AppCompat_DrawerArrowToggle = 0x7f0b00a3;
+		public static int Base_Widget_AppCompat_DrawerArrowToggle_Common = 0x7f0b015c;
+		public static int Base_Widget_AppCompat_DropDownItem_Spinner = 0x7f0b00fd;
+		public static int Base_Widget_AppCompat_EditText = 0x7f0b00fe;
+		public static int Base_Widget_AppCompat_ImageButton = 0x7f0b00ff;
+		public static int Base_Widget_AppCompat_Light_ActionBar = 0x7f0b015d;
+		public static int Base_Widget_AppCompat_Light_ActionBar_Solid = 0x7f0b015e;
+		public static int Base_Widget_AppCompat_Light_ActionBar_TabBar = 0x7f0b015f;
+		public static int Base_Widget_AppCompat_Light_ActionBar_TabText = 0x7f0b0100;
+		public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f0b0101;
+		public static int Base_Widget_AppCompat_Light_ActionBar_TabView = 0x7f0b0102;
+		public static int Base_Widget_AppCompat_Light_PopupMenu = 0x7f0b0103;
+		public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f0b0104;
+		public static int Base_Widget_AppCompat_ListMenuView = 0x7f0b0160;
+		public static int Base_Widget_AppCompat_ListPopupWindow = 0x7f0b0105;
+		public static int Base_Widget_AppCompat_ListView = 0x7f0b0106;
+		public static int Base_Widget_AppCompat_ListView_DropDown = 0x7f0b0107;
+		public static int Base_Widget_AppCompat_ListView_Menu = 0x7f0b0108;
+		public static int Base_Widget_AppCompat_PopupMenu = 0x7f0b0109;
+		public static int Base_Widget_AppCompat_PopupMenu_Overflow = 0x7f0b010a;
+		public static int Base_Widget_AppCompat_PopupWindow = 0x7f0b0161;
+		public static int Base_Widget_AppCompat_ProgressBar = 0x7f0b010b;
+		public static int Base_Widget_AppCompat_ProgressBar_Horizontal = 0x7f0b010c;
+		public static int Base_Widget_AppCompat_RatingBar = 0x7f0b010d;
+		public static int Base_Widget_AppCompat_RatingBar_Indicator = 0x7f0b0120;
+		public static int Base_Widget_AppCompat_RatingBar_Small = 0x7f0b0121;
+		public static int Base_Widget_AppCompat_SearchView = 0x7f0b0162;
+		public static int Base_Widget_AppCompat_SearchView_ActionBar = 0x7f0b0163;
+		public static int Base_Widget_AppCompat_SeekBar = 0x7f0b010e;
+		public static int Base_Widget_AppCompat_SeekBar_Discrete = 0x7f0b0164;
+		public static int Base_Widget_AppCompat_Spinner = 0x7f0b010f;
+		public static int Base_Widget_AppCompat_Spinner_Underlined = 0x7f0b00a6;
+		public static int Base_Widget_AppCompat_TextView_SpinnerItem = 0x7f0b0110;
+		public static int Base_Widget_AppCompat_Toolbar = 0x7f0b0129;
+		public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 0x7f0b0111;
+		public static int Base_Widget_Design_TabLayout = 0x7f0b002c;
+		public static int Base_Widget_MaterialComponents_Chip = 0x7f0b002d;
+		public static int Base_Widget_MaterialComponents_TextInputEditText = 0x7f0b002e;
+		public static int Base_Widget_MaterialComponents_TextInputLayout = 0x7f0b002f;
+		public static int CardView = 0x7f0b0006;
+		public static int CardView_Dark = 0x7f0b0008;
+		public static int CardView_Light = 0x7f0b0009;
+		public static int GlideSliderBackgroundStyle = 0x7f0b021e;
+		public static int GlideSliderCardStyle = 0x7f0b021f;
+		public static int GlideSliderDescriptionBackgroundStyle = 0x7f0b0220;
+		public static int GlideSliderDescriptionTextStyle = 0x7f0b0221;
+		public static int GlideSliderImageStyle = 0x7f0b0222;
+		public static int GlideSliderLoadingStyle = 0x7f0b0223;
+		public static int Platform_AppCompat = 0x7f0b0112;
+		public static int Platform_AppCompat_Light = 0x7f0b0113;
+		public static int Platform_MaterialComponents = 0x7f0b0030;
+		public static int Platform_MaterialComponents_Dialog = 0x7f0b0031;
+		public static int Platform_MaterialComponents_Light = 0x7f0b0032;
+		public static int Platform_MaterialComponents_Light_Dialog = 0x7f0b0033;
+		public static int Platform_ThemeOverlay_AppCompat = 0x7f0b0114;
+		public static int Platform_ThemeOverlay_AppCompat_Dark = 0x7f0b0115;
+		public static int Platform_ThemeOverlay_AppCompat_Light = 0x7f0b0116;
+		public static int Platform_V21_AppCompat = 0x7f0b0117;
+		public static int Platform_V21_AppCompat_Light = 0x7f0b0118;
+		public static int Platform_V25_AppCompat = 0x7f0b0124;
+		public static int Platform_V25_AppCompat_Light = 0x7f0b0125;
+		public static int Platform_Widget_AppCompat_Spinner = 0x7f0b0165;
+		public static int RtlOverlay_DialogWindowTitle_AppCompat = 0x7f0b00af;
+		public static int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 0x7f0b00b0;
+		public static int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 0x7f0b00b1;
+		public static int RtlOverlay_Widget_AppCompat_PopupMenuItem = 0x7f0b00b2;
+		public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 0x7f0b00b3;
+		public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = 0x7f0b00b4;
+		public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 0x7f0b00b5;
+		public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 0x7f0b00b6;
+		public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = 0x7f0b00b7;
+		public static int RtlOverlay_Widget_AppCompat_Search_DropDown = 0x7f0b00b8;
+		public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 0x7f0b00b9;
+		public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 0x7f0b00ba;
+		public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 0x7f0b00bb;
+		public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 0x7f0b00bc;
+		public static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 0x7f0b00bd;
+		public static int RtlUnderlay_Widget_AppCompat_ActionButton = 0x7f0b00be;
+		public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 0x7f0b00bf;
+		public static int TextAppearance_AppCompat = 0x7f0b0166;
+		public static int TextAppearance_AppCompat_Body1 = 0x7f0b0167;
+		public static int TextAppearance_AppCompat_Body2 = 0x7f0b0168;
+		public static int TextAppearance_AppCompat_Button = 0x7f0b0169;
+		public static int TextAppearance_AppCompat_Caption = 0x7f0b016a;
+		public static int TextAppearance_AppCompat_Display1 = 0x7f0b016b;
+		public static int TextAppearance_AppCompat_Display2 = 0x7f0b016c;
+		public static int TextAppearance_AppCompat_Display3 = 0x7f0b016d;
+		public static int TextAppearance_AppCompat_Display4 = 0x7f0b016e;
+		public static int TextAppearance_AppCompat_Headline = 0x7f0b016f;
+		public static int TextAppearance_AppCompat_Inverse = 0x7f0b0170;
+		public static int TextAppearance_AppCompat_Large = 0x7f0b0171;
+		public static int TextAppearance_AppCompat_Large_Inverse = 0x7f0b0172;
+		public static int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 0x7f0b0173;
+		public static int TextAppearance_AppCompat_Light_SearchResult_Title = 0x7f0b0174;
+		public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f0b0175;
+		public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f0b0176;
+		public static int TextAppearance_AppCompat_Medium = 0x7f0b0177;
+		public static int TextAppearance_AppCompat_Medium_Inverse = 0x7f0b0178;
+		public static int TextAppearance_AppCompat_Menu = 0x7f0b0179;
+		public static int TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f0b017a;
+		public static int TextAppearance_AppCompat_SearchResult_Title = 0x7f0b017b;
+		public static int TextAppearance_AppCompat_Small = 0x7f0b017c;
+		public static int TextAppearance_AppCompat_Small_Inverse = 0x7f0b017d;
+		public static int TextAppearance_AppCompat_Subhead = 0x7f0b017e;
+		public static int TextAppearance_AppCompat_Subhead_Inverse = 0x7f0b017f;
+		public static int TextAppearance_AppCompat_Title = 0x7f0b0180;
+		public static int TextAppearance_AppCompat_Title_Inverse = 0x7f0b0181;
+		public static int TextAppearance_AppCompat_Tooltip = 0x7f0b00ae;
+		public static int TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f0b0182;
+		public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f0b0183;
+		public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f0b0184;
+		public static int TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f0b0185;
+		public static int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f0b0186;
+		public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f0b0187;
+		public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 0x7f0b0188;
+		public static int TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f0b0189;
+		public static int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 0x7f0b018a;
+		public static int TextAppearance_AppCompat_Widget_Button = 0x7f0b018b;
+		public static int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f0b018c;
+		public static int TextAppearance_AppCompat_Widget_Button_Colored = 0x7f0b018d;
+		public static int TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f0b018e;
+		public static int TextAppearance_AppCompat_Widget_DropDownItem = 0x7f0b018f;
+		public static int TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f0b0190;
+		public static int TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f0b0191;
+		public static int TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f0b0192;
+		public static int TextAppearance_AppCompat_Widget_Switch = 0x7f0b0193;
+		public static int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f0b0194;
+		public static int TextAppearance_Compat_Notification = 0x7f0b009c;
+		public static int TextAppearance_Compat_Notification_Info = 0x7f0b009d;
+		public static int TextAppearance_Compat_Notification_Info_Media = 0x7f0b0000;
+		public static int TextAppearance_Compat_Notification_Line2 = 0x7f0b00a2;
+		public static int TextAppearance_Compat_Notification_Line2_Media = 0x7f0b0004;
+		public static int TextAppearance_Compat_Notification_Media = 0x7f0b0001;
+		public static int TextAppearance_Compat_Notification_Time = 0x7f0b009e;
+		public static int TextAppearance_Compat_Notification_Time_Media = 0x7f0b0002;
+		public static int TextAppearance_Compat_Notification_Title = 0x7f0b009f;
+		public static int TextAppearance_Compat_Notification_Title_Media = 0x7f0b0003;
+		public static int TextAppearance_Design_CollapsingToolbar_Expanded = 0x7f0b0034;
+		public static int TextAppearance_Design_Counter = 0x7f0b0035;
+		public static int TextAppearance_Design_Counter_Overflow = 0x7f0b0036;
+		public static int TextAppearance_Design_Error = 0x7f0b0037;
+		public static int TextAppearance_Design_HelperText = 0x7f0b0038;
+		public static int TextAppearance_Design_Hint = 0x7f0b0039;
+		public static int TextAppearance_Design_Snackbar_Message = 0x7f0b003a;
+		public static int TextAppearance_Design_Tab = 0x7f0b003b;
+		public static int TextAppearance_MaterialComponents_Body1 = 0x7f0b003c;
+		public static int TextAppearance_MaterialComponents_Body2 = 0x7f0b003d;
+		public static int TextAppearance_MaterialComponents_Button = 0x7f0b000d;
+		public static int TextAppearance_MaterialComponents_Caption = 0x7f0b003e;
+		public static int TextAppearance_MaterialComponents_Chip = 0x7f0b003f;
+		public static int TextAppearance_MaterialComponents_Headline1 = 0x7f0b0040;
+		public static int TextAppearance_MaterialComponents_Headline2 = 0x7f0b0041;
+		public static int TextAppearance_MaterialComponents_Headline3 = 0x7f0b0042;
+		public static int TextAppearance_MaterialComponents_Headline4 = 0x7f0b0043;
+		public static int TextAppearance_MaterialComponents_Headline5 = 0x7f0b0044;
+		public static int TextAppearance_MaterialComponents_Headline6 = 0x7f0b000e;
+		public static int TextAppearance_MaterialComponents_Overline = 0x7f0b000f;
+		public static int TextAppearance_MaterialComponents_Subtitle1 = 0x7f0b0045;
+		public static int TextAppearance_MaterialComponents_Subtitle2 = 0x7f0b0010;
+		public static int TextAppearance_MaterialComponents_Tab = 0x7f0b0046;
+		public static int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f0b0195;
+		public static int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f0b0196;
+		public static int TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f0b0197;
+		public static int Theme_AccountKit = 0x7f0b021c;
+		public static int Theme_AccountKit_Outline = 0x7f0b021d;
+		public static int Theme_AppCompat = 0x7f0b0198;
+		public static int Theme_AppCompat_CompactMenu = 0x7f0b0199;
+		public static int Theme_AppCompat_DayNight = 0x7f0b00a7;
+		public static int Theme_AppCompat_DayNight_DarkActionBar = 0x7f0b00a8;
+		public static int Theme_AppCompat_DayNight_Dialog = 0x7f0b00a9;
+		public static int Theme_AppCompat_DayNight_Dialog_Alert = 0x7f0b00aa;
+		public static int Theme_AppCompat_DayNight_Dialog_MinWidth = 0x7f0b00ab;
+		public static int Theme_AppCompat_DayNight_DialogWhenLarge = 0x7f0b00ac;
+		public static int Theme_AppCompat_DayNight_NoActionBar = 0x7f0b00ad;
+		public static int Theme_AppCompat_Dialog = 0x7f0b019a;
+		public static int Theme_AppCompat_Dialog_Alert = 0x7f0b019b;
+		public static int Theme_AppCompat_Dialog_MinWidth = 0x7f0b019c;
+		public static int Theme_AppCompat_DialogWhenLarge = 0x7f0b019d;
+		public static int Theme_AppCompat_Light = 0x7f0b019e;
+		public static int Theme_AppCompat_Light_DarkActionBar = 0x7f0b019f;
+		public static int Theme_AppCompat_Light_Dialog = 0x7f0b01a0;
+		public static int Theme_AppCompat_Light_Dialog_Alert = 0x7f0b01a1;
+		public static int Theme_AppCompat_Light_Dialog_MinWidth = 0x7f0b01a2;
+		public static int Theme_AppCompat_Light_DialogWhenLarge = 0x7f0b01a3;
+		public static int Theme_AppCompat_Light_NoActionBar = 0x7f0b01a4;
+		public static int Theme_AppCompat_NoActionBar = 0x7f0b01a5;
+		public static int Theme_Design = 0x7f0b0047;
+		public static int Theme_Design_BottomSheetDialog = 0x7f0b0048;
+		public static int Theme_Design_Light = 0x7f0b0049;
+		public static int Theme_Design_Light_BottomSheetDialog = 0x7f0b004a;
+		public static int Theme_Design_Light_NoActionBar = 0x7f0b004b;
+		public static int Theme_Design_NoActionBar = 0x7f0b004c;
+		public static int Theme_IAPTheme = 0x7f0b0005;
+		public static int Theme_MaterialComponents = 0x7f0b004d;
+		public static int Theme_MaterialComponents_BottomSheetDialog = 0x7f0b004e;
+		public static int Theme_MaterialComponents_Bridge = 0x7f0b004f;
+		public static int Theme_MaterialComponents_CompactMenu = 0x7f0b0050;
+		public static int Theme_MaterialComponents_Dialog = 0x7f0b0051;
+		public static int Theme_MaterialComponents_Dialog_Alert = 0x7f0b0052;
+		public static int Theme_MaterialComponents_Dialog_MinWidth = 0x7f0b0053;
+		public static int Theme_MaterialComponents_DialogWhenLarge = 0x7f0b0054;
+		public static int Theme_MaterialComponents_Light = 0x7f0b0055;
+		public static int Theme_MaterialComponents_Light_BottomSheetDialog = 0x7f0b0056;
+		public static int Theme_MaterialComponents_Light_Bridge = 0x7f0b0057;
+		public static int Theme_MaterialComponents_Light_DarkActionBar = 0x7f0b0058;
+		public static int Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f0b0059;
+		public static int Theme_MaterialComponents_Light_Dialog = 0x7f0b005a;
+		public static int Theme_MaterialComponents_Light_Dialog_Alert = 0x7f0b005b;
+		public static int Theme_MaterialComponents_Light_Dialog_MinWidth = 0x7f0b005c;
+		public static int Theme_MaterialComponents_Light_DialogWhenLarge = 0x7f0b005d;
+		public static int Theme_MaterialComponents_Light_NoActionBar = 0x7f0b005e;
+		public static int Theme_MaterialComponents_Light_NoActionBar_Bridge = 0x7f0b005f;
+		public static int Theme_MaterialComponents_NoActionBar = 0x7f0b0060;
+		public static int Theme_MaterialComponents_NoActionBar_Bridge = 0x7f0b0061;
+		public static int ThemeOverlay_AppCompat = 0x7f0b01a6;
+		public static int ThemeOverlay_AppCompat_ActionBar = 0x7f0b01a7;
+		public static int ThemeOverlay_AppCompat_Dark = 0x7f0b01a8;
+		public static int ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f0b01a9;
+		public static int ThemeOverlay_AppCompat_Dialog = 0x7f0b01aa;
+		public static int ThemeOverlay_AppCompat_Dialog_Alert = 0x7f0b01ab;
+		public static int ThemeOverlay_AppCompat_Light = 0x7f0b01ac;
+		public static int ThemeOverlay_MaterialComponents = 0x7f0b0062;
+		public static int ThemeOverlay_MaterialComponents_ActionBar = 0x7f0b0063;
+		public static int ThemeOverlay_MaterialComponents_Dark = 0x7f0b0064;
+		public static int ThemeOverlay_MaterialComponents_Dark_ActionBar = 0x7f0b0065;
+		public static int ThemeOverlay_MaterialComponents_Dialog = 0x7f0b0066;
+		public static int ThemeOverlay_MaterialComponents_Dialog_Alert = 0x7f0b0067;
+		public static int ThemeOverlay_MaterialComponents_Light = 0x7f0b0068;
+		public static int ThemeOverlay_MaterialComponents_TextInputEditText = 0x7f0b0069;
+		public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox = 0x7f0b006a;
+		public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = 0x7f0b006b;
+		public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox = 0x7f0b006c;
+		public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 0x7f0b006d;
+		public static int Widget_AppCompat_ActionBar = 0x7f0b01ad;
+		public static int Widget_AppCompat_ActionBar_Solid = 0x7f0b01ae;
+		public static int Widget_AppCompat_ActionBar_TabBar = 0x7f0b01af;
+		public static int Widget_AppCompat_ActionBar_TabText = 0x7f0b01b0;
+		public static int Widget_AppCompat_ActionBar_TabView = 0x7f0b01b1;
+		public static int Widget_AppCompat_ActionButton = 0x7f0b01b2;
+		public static int Widget_AppCompat_ActionButton_CloseMode = 0x7f0b01b3;
+		public static int Widget_AppCompat_ActionButton_Overflow = 0x7f0b01b4;
+		public static int Widget_AppCompat_ActionMode = 0x7f0b01b5;
+		public static int Widget_AppCompat_ActivityChooserView = 0x7f0b01b6;
+		public static int Widget_AppCompat_AutoCompleteTextView = 0x7f0b01b7;
+		public static int Widget_AppCompat_Button = 0x7f0b01b8;
+		public static int Widget_AppCompat_Button_Borderless = 0x7f0b01b9;
+		public static int Widget_AppCompat_Button_Borderless_Colored = 0x7f0b01ba;
+		public static int Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f0b01bb;
+		public static int Widget_AppCompat_Button_Colored = 0x7f0b01bc;
+		public static int Widget_AppCompat_Button_Small = 0x7f0b01bd;
+		public static int Widget_AppCompat_ButtonBar = 0x7f0b01be;
+		public static int Widget_AppCompat_ButtonBar_AlertDialog = 0x7f0b01bf;
+		public static int Widget_AppCompat_CompoundButton_CheckBox = 0x7f0b01c0;
+		public static int Widget_AppCompat_CompoundButton_RadioButton = 0x7f0b01c1;
+        public static int Widget_AppCompat_CompoundButton_Switch=0x7f0b01c2;
+        public static int Widget_AppCompat_DrawerArrowToggle=0x7f0b01c3;
+        public static int Widget_AppCompat_DropDownItem_Spinner=0x7f0b01c4;
+        public static int Widget_AppCompat_EditText=0x7f0b01c5;
+        public static int Widget_AppCompat_ImageButton=0x7f0b01c6;
+        public static int Widget_AppCompat_Light_ActionBar=0x7f0b01c7;
+        public static int Widget_AppCompat_Light_ActionBar_Solid=0x7f0b01c8;
+        public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse=0x7f0b01c9;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar=0x7f0b01ca;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse=0x7f0b01cb;
+        public static int Widget_AppCompat_Light_ActionBar_TabText=0x7f0b01cc;
+        public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse=0x7f0b01cd;
+        public static int Widget_AppCompat_Light_ActionBar_TabView=0x7f0b01ce;
+        public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse=0x7f0b01cf;
+        public static int Widget_AppCompat_Light_ActionButton=0x7f0b01d0;
+        public static int Widget_AppCompat_Light_ActionButton_CloseMode=0x7f0b01d1;
+        public static int Widget_AppCompat_Light_ActionButton_Overflow=0x7f0b01d2;
+        public static int Widget_AppCompat_Light_ActionMode_Inverse=0x7f0b01d3;
+        public static int Widget_AppCompat_Light_ActivityChooserView=0x7f0b01d4;
+        public static int Widget_AppCompat_Light_AutoCompleteTextView=0x7f0b01d5;
+        public static int Widget_AppCompat_Light_DropDownItem_Spinner=0x7f0b01d6;
+        public static int Widget_AppCompat_Light_ListPopupWindow=0x7f0b01d7;
+        public static int Widget_AppCompat_Light_ListView_DropDown=0x7f0b01d8;
+        public static int Widget_AppCompat_Light_PopupMenu=0x7f0b01d9;
+        public static int Widget_AppCompat_Light_PopupMenu_Overflow=0x7f0b01da;
+        public static int Widget_AppCompat_Light_SearchView=0x7f0b01db;
+        public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar=0x7f0b01dc;
+        public static int Widget_AppCompat_ListMenuView=0x7f0b01dd;
+        public static int Widget_AppCompat_ListPopupWindow=0x7f0b01de;
+        public static int Widget_AppCompat_ListView=0x7f0b01df;
+        public static int Widget_AppCompat_ListView_DropDown=0x7f0b01e0;
+        public static int Widget_AppCompat_ListView_Menu=0x7f0b01e1;
+        public static int Widget_AppCompat_PopupMenu=0x7f0b01e2;
+        public static int Widget_AppCompat_PopupMenu_Overflow=0x7f0b01e3;
+        public static int Widget_AppCompat_PopupWindow=0x7f0b01e4;
+        public static int Widget_AppCompat_ProgressBar=0x7f0b01e5;
+        public static int Widget_AppCompat_ProgressBar_Horizontal=0x7f0b01e6;
+        public static int Widget_AppCompat_RatingBar=0x7f0b01e7;
+        public static int Widget_AppCompat_RatingBar_Indicator=0x7f0b01e8;
+        public static int Widget_AppCompat_RatingBar_Small=0x7f0b01e9;
+        public static int Widget_AppCompat_SearchView=0x7f0b01ea;
+        public static int Widget_AppCompat_SearchView_ActionBar=0x7f0b01eb;
+        public static int Widget_AppCompat_SeekBar=0x7f0b01ec;
+        public static int Widget_AppCompat_SeekBar_Discrete=0x7f0b01ed;
+        public static int Widget_AppCompat_Spinner=0x7f0b01ee;
+        public static int Widget_AppCompat_Spinner_DropDown=0x7f0b01ef;
+        public static int Widget_AppCompat_Spinner_DropDown_ActionBar=0x7f0b01f0;
+        public static int Widget_AppCompat_Spinner_Underlined=0x7f0b01f1;
+        public static int Widget_AppCompat_TextView_SpinnerItem=0x7f0b01f2;
+        public static int Widget_AppCompat_Toolbar=0x7f0b01f3;
+        public static int Widget_AppCompat_Toolbar_Button_Navigation=0x7f0b01f4;
+        public static int Widget_Compat_NotificationActionContainer=0x7f0b00a0;
+        public static int Widget_Compat_NotificationActionText=0x7f0b00a1;
+        public static int Widget_Design_AppBarLayout=0x7f0b006e;
+        public static int Widget_Design_BottomNavigationView=0x7f0b006f;
+        public static int Widget_Design_BottomSheet_Modal=0x7f0b0070;
+        public static int Widget_Design_CollapsingToolbar=0x7f0b0071;
+        public static int Widget_Design_FloatingActionButton=0x7f0b0072;
+        public static int Widget_Design_NavigationView=0x7f0b0073;
+        public static int Widget_Design_ScrimInsetsFrameLayout=0x7f0b0074;
+        public static int Widget_Design_Snackbar=0x7f0b0075;
+        public static int Widget_Design_TabLayout=0x7f0b000a;
+        public static int Widget_Design_TextInputLayout=0x7f0b0076;
+        public static int Widget_MaterialComponents_BottomAppBar=0x7f0b0077;
+        public static int Widget_MaterialComponents_BottomAppBar_Colored=0x7f0b0078;
+        public static int Widget_MaterialComponents_BottomNavigationView=0x7f0b0079;
+        public static int Widget_MaterialComponents_BottomNavigationView_Colored=0x7f0b007a;
+        public static int Widget_MaterialComponents_BottomSheet_Modal=0x7f0b007b;
+        public static int Widget_MaterialComponents_Button=0x7f0b007c;
+        public static int Widget_MaterialComponents_Button_Icon=0x7f0b007d;
+        public static int Widget_MaterialComponents_Button_OutlinedButton=0x7f0b007e;
+        public static int Widget_MaterialComponents_Button_OutlinedButton_Icon=0x7f0b007f;
+        public static int Widget_MaterialComponents_Button_TextButton=0x7f0b0080;
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog=0x7f0b0081;
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog_Icon=0x7f0b0082;
+        public static int Widget_MaterialComponents_Button_TextButton_Icon=0x7f0b0083;
+        public static int Widget_MaterialComponents_Button_UnelevatedButton=0x7f0b0084;
+        public static int Widget_MaterialComponents_Button_UnelevatedButton_Icon=0x7f0b0085;
+        public static int Widget_MaterialComponents_CardView=0x7f0b0086;
+        public static int Widget_MaterialComponents_Chip_Action=0x7f0b0087;
+        public static int Widget_MaterialComponents_Chip_Choice=0x7f0b0088;
+        public static int Widget_MaterialComponents_Chip_Entry=0x7f0b0089;
+        public static int Widget_MaterialComponents_Chip_Filter=0x7f0b008a;
+        public static int Widget_MaterialComponents_ChipGroup=0x7f0b008b;
+        public static int Widget_MaterialComponents_FloatingActionButton=0x7f0b008c;
+        public static int Widget_MaterialComponents_NavigationView=0x7f0b008d;
+        public static int Widget_MaterialComponents_Snackbar=0x7f0b008e;
+        public static int Widget_MaterialComponents_Snackbar_FullWidth=0x7f0b008f;
+        public static int Widget_MaterialComponents_TabLayout=0x7f0b0090;
+        public static int Widget_MaterialComponents_TabLayout_Colored=0x7f0b0091;
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox=0x7f0b0092;
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense=0x7f0b0093;
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox=0x7f0b0094;
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense=0x7f0b0095;
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox=0x7f0b0096;
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense=0x7f0b0097;
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox=0x7f0b0098;
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense=0x7f0b0099;
+        public static int Widget_MaterialComponents_Toolbar=0x7f0b009a;
+        public static int Widget_Support_CoordinatorLayout=0x7f0b009b;
+        public static int com_facebook_activity_theme=0x7f0b01fc;
+        public static int com_facebook_auth_dialog=0x7f0b01fd;
+        public static int com_facebook_auth_dialog_instructions_textview=0x7f0b01fe;
+        public static int com_facebook_button=0x7f0b01f9;
+        public static int com_facebook_button_like=0x7f0b01ff;
+        public static int com_facebook_loginview_default_style=0x7f0b01fa;
+        public static int emoji_fade_animation_style=0x7f0b0200;
+        public static int tooltip_bubble_text=0x7f0b01fb;
+    }
+
+
+    public static final class styleable {
+        public static final int[] ActionBar=new int[]{2130772214, 2130772308, 2130772310, 2130772311, 2130772312, 2130772313, 2130772314, 2130772315, 2130772316, 2130772317, 2130772318, 2130772319, 2130772320, 2130772321, 2130772322, 2130772323, 2130772324, 2130772325, 2130772326, 2130772327, 2130772328, 2130772329, 2130772330, 2130772331, 2130772332, 2130772333, 2130772334, 2130772335, 2130772410};
+        public static int ActionBar_background=10;
+        public static int ActionBar_backgroundSplit=12;
+        public static int ActionBar_backgroundStacked=11;
+        public static int ActionBar_contentInsetEnd=21;
+        public static int ActionBar_contentInsetEndWithActions=25;
+        public static int ActionBar_contentInsetLeft=22;
+        public static int ActionBar_contentInsetRight=23;
+        public static int ActionBar_contentInsetStart=20;
+        public static int ActionBar_contentInsetStartWithNavigation=24;
+        public static int ActionBar_customNavigationLayout=13;
+        public static int ActionBar_displayOptions=4;
+        public static int ActionBar_divider=9;
+        public static int ActionBar_elevation=26;
+        public static int ActionBar_height=1;
+        public static int ActionBar_hideOnContentScroll=19;
+        public static int ActionBar_homeAsUpIndicator=28;
+        public static int ActionBar_homeLayout=14;
+        public static int ActionBar_icon=0;
+        public static int ActionBar_indeterminateProgressStyle=16;
+        public static int ActionBar_itemPadding=18;
+        public static int ActionBar_logo=8;
+        public static int ActionBar_navigationMode=3;
+        public static int ActionBar_popupTheme=27;
+        public static int ActionBar_progressBarPadding=17;
+        public static int ActionBar_progressBarStyle=15;
+        public static int ActionBar_subtitle=5;
+        public static int ActionBar_subtitleTextStyle=7;
+        public static int ActionBar_title=2;
+        public static int ActionBar_titleTextStyle=6;
+        public static final int[] ActionBarLayout=new int[]{16842931};
+        public static int ActionBarLayout_android_layout_gravity=0;
+        public static final int[] ActionMenuItemView=new int[]{16843071};
+        public static int ActionMenuItemView_android_minWidth=0;
+        public static final int[] ActionMenuView=new int[0];
+        public static final int[] ActionMode=new int[]{2130772308, 2130772314, 2130772315, 2130772318, 2130772320, 2130772336};
+        public static int ActionMode_background=3;
+        public static int ActionMode_backgroundSplit=4;
+        public static int ActionMode_closeItemLayout=5;
+        public static int ActionMode_height=0;
+        public static int ActionMode_subtitleTextStyle=2;
+        public static int ActionMode_titleTextStyle=1;
+        public static final int[] ActivityChooserView=new int[]{2130772337, 2130772338};
+        public static int ActivityChooserView_expandActivityOverflowButtonDrawable=1;
+        public static int ActivityChooserView_initialActivityCount=0;
+        public static final int[] AdsAttrs=new int[]{2130771988, 2130771989, 2130771990};
+        public static int AdsAttrs_adSize=0;
+        public static int AdsAttrs_adSizes=1;
+        public static int AdsAttrs_adUnitId=2;
+        public static final int[] AlertDialog=new int[]{16842994, 2130772339, 2130772340, 2130772341, 2130772342, 2130772343, 2130772344, 2130772345};
+        public static int AlertDialog_android_layout=0;
+        public static int AlertDialog_buttonIconDimen=7;
+        public static int AlertDialog_buttonPanelSideLayout=1;
+        public static int AlertDialog_listItemLayout=5;
+        public static int AlertDialog_listLayout=2;
+        public static int AlertDialog_multiChoiceItemLayout=3;
+        public static int AlertDialog_showTitle=6;
+        public static int AlertDialog_singleChoiceItemLayout=4;
+        public static final int[] AnimatedStateListDrawableCompat=new int[]{16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        public static int AnimatedStateListDrawableCompat_android_constantSize=3;
+        public static int AnimatedStateListDrawableCompat_android_dither=0;
+        public static int AnimatedStateListDrawableCompat_android_enterFadeDuration=4;
+        public static int AnimatedStateListDrawableCompat_android_exitFadeDuration=5;
+        public static int AnimatedStateListDrawableCompat_android_variablePadding=2;
+        public static int AnimatedStateListDrawableCompat_android_visible=1;
+        public static final int[] AnimatedStateListDrawableItem=new int[]{16842960, 16843161};
+        public static int AnimatedStateListDrawableItem_android_drawable=1;
+        public static int AnimatedStateListDrawableItem_android_id=0;
+        public static final int[] AnimatedStateListDrawableTransition=new int[]{16843161, 16843849, 16843850, 16843851};
+        public static int AnimatedStateListDrawableTransition_android_drawable=0;
+        public static int AnimatedStateListDrawableTransition_android_fromId=2;
+        public static int AnimatedStateListDrawableTransition_android_reversible=3;
+        public static int AnimatedStateListDrawableTransition_android_toId=1;
+        public static final int[] AppBarLayout=new int[]{16842964, 16843919, 16844096, 2130772132, 2130772133, 2130772334};
+        public static int AppBarLayout_android_background=0;
+        public static int AppBarLayout_android_keyboardNavigationCluster=2;
+        public static int AppBarLayout_android_touchscreenBlocksFocus=1;
+        public static int AppBarLayout_elevation=5;
+        public static int AppBarLayout_expanded=3;
+        public static int AppBarLayout_liftOnScroll=4;
+        public static final int[] AppBarLayoutStates=new int[]{2130772134, 2130772135, 2130772136, 2130772137};
+        public static int AppBarLayoutStates_state_collapsed=0;
+        public static int AppBarLayoutStates_state_collapsible=1;
+        public static int AppBarLayoutStates_state_liftable=3;
+        public static int AppBarLayoutStates_state_lifted=2;
+        public static final int[] AppBarLayout_Layout=new int[]{2130772138, 2130772139};
+        public static int AppBarLayout_Layout_layout_scrollFlags=0;
+        public static int AppBarLayout_Layout_layout_scrollInterpolator=1;
+        public static final int[] AppCompatImageView=new int[]{16843033, 2130772346, 2130772347, 2130772348};
+        public static int AppCompatImageView_android_src=0;
+        public static int AppCompatImageView_srcCompat=1;
+        public static int AppCompatImageView_tint=2;
+        public static int AppCompatImageView_tintMode=3;
+        public static final int[] AppCompatSeekBar=new int[]{16843074, 2130772349, 2130772350, 2130772351};
+        public static int AppCompatSeekBar_android_thumb=0;
+        public static int AppCompatSeekBar_tickMark=1;
+        public static int AppCompatSeekBar_tickMarkTint=2;
+        public static int AppCompatSeekBar_tickMarkTintMode=3;
+        public static final int[] AppCompatTextHelper=new int[]{16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667};
+        public static int AppCompatTextHelper_android_drawableBottom=2;
+        public static int AppCompatTextHelper_android_drawableEnd=6;
+        public static int AppCompatTextHelper_android_drawableLeft=3;
+        public static int AppCompatTextHelper_android_drawableRight=4;
+        public static int AppCompatTextHelper_android_drawableStart=5;
+        public static int AppCompatTextHelper_android_drawableTop=1;
+        public static int AppCompatTextHelper_android_textAppearance=0;
+        public static final int[] AppCompatTextView=new int[]{16842804, 2130772352, 2130772353, 2130772354, 2130772355, 2130772356, 2130772357, 2130772358, 2130772359, 2130772360, 2130772361};
+        public static int AppCompatTextView_android_textAppearance=0;
+        public static int AppCompatTextView_autoSizeMaxTextSize=6;
+        public static int AppCompatTextView_autoSizeMinTextSize=5;
+        public static int AppCompatTextView_autoSizePresetSizes=4;
+        public static int AppCompatTextView_autoSizeStepGranularity=3;
+        public static int AppCompatTextView_autoSizeTextType=2;
+        public static int AppCompatTextView_firstBaselineToTopHeight=9;
+        public static int AppCompatTextView_fontFamily=7;
+        public static int AppCompatTextView_lastBaselineToBottomHeight=10;
+        public static int AppCompatTextView_lineHeight=8;
+        public static int AppCompatTextView_textAllCaps=1;
+        public static final int[] AppCompatTheme=new int[]{16842839, 16842926, 2130772362, 2130772363, 2130772364, 2130772365, 2130772366, 2130772367, 2130772368, 2130772369, 2130772370, 2130772371, 2130772372, 2130772373, 2130772374, 2130772375, 2130772376, 2130772377, 2130772378, 2130772379, 2130772380, 2130772381, 2130772382, 2130772383, 2130772384, 2130772385, 2130772386, 2130772387, 2130772388, 2130772389, 2130772390, 2130772391, 2130772392, 2130772393, 2130772394, 2130772395, 2130772396, 2130772397, 2130772398, 2130772399, 2130772400, 2130772401, 2130772402, 2130772403, 2130772404, 2130772405, 2130772406, 2130772407, 2130772408, 2130772409, 2130772410, 2130772411, 2130772412, 2130772413, 2130772414, 2130772415, 2130772416, 2130772417, 2130772418, 2130772419, 2130772420, 2130772421, 2130772422, 2130772423, 2130772424, 2130772425, 2130772426, 2130772427, 2130772428, 2130772429, 2130772430, 2130772431, 2130772432, 2130772433, 2130772434, 2130772435, 2130772436, 2130772437, 2130772438, 2130772439, 2130772440, 2130772441, 2130772442, 2130772443, 2130772444, 2130772445, 2130772446, 2130772447, 2130772448, 2130772449, 2130772450, 2130772451, 2130772452, 2130772453, 2130772454, 2130772455, 2130772456, 2130772457, 2130772458, 2130772459, 2130772460, 2130772461, 2130772462, 2130772463, 2130772464, 2130772465, 2130772466, 2130772467, 2130772468, 2130772469, 2130772470, 2130772471, 2130772472, 2130772473, 2130772474, 2130772475, 2130772476, 2130772477, 2130772478, 2130772479, 2130772480};
+        public static int AppCompatTheme_actionBarDivider=23;
+        public static int AppCompatTheme_actionBarItemBackground=24;
+        public static int AppCompatTheme_actionBarPopupTheme=17;
+        public static int AppCompatTheme_actionBarSize=22;
+        public static int AppCompatTheme_actionBarSplitStyle=19;
+        public static int AppCompatTheme_actionBarStyle=18;
+        public static int AppCompatTheme_actionBarTabBarStyle=13;
+        public static int AppCompatTheme_actionBarTabStyle=12;
+        public static int AppCompatTheme_actionBarTabTextStyle=14;
+        public static int AppCompatTheme_actionBarTheme=20;
+        public static int AppCompatTheme_actionBarWidgetTheme=21;
+        public static int AppCompatTheme_actionButtonStyle=51;
+        public static int AppCompatTheme_actionDropDownStyle=47;
+        public static int AppCompatTheme_actionMenuTextAppearance=25;
+        public static int AppCompatTheme_actionMenuTextColor=26;
+        public static int AppCompatTheme_actionModeBackground=29;
+        public static int AppCompatTheme_actionModeCloseButtonStyle=28;
+        public static int AppCompatTheme_actionModeCloseDrawable=31;
+        public static int AppCompatTheme_actionModeCopyDrawable=33;
+        public static int AppCompatTheme_actionModeCutDrawable=32;
+        public static int AppCompatTheme_actionModeFindDrawable=37;
+        public static int AppCompatTheme_actionModePasteDrawable=34;
+        public static int AppCompatTheme_actionModePopupWindowStyle=39;
+        public static int AppCompatTheme_actionModeSelectAllDrawable=35;
+        public static int AppCompatTheme_actionModeShareDrawable=36;
+        public static int AppCompatTheme_actionModeSplitBackground=30;
+        public static int AppCompatTheme_actionModeStyle=27;
+        public static int AppCompatTheme_actionModeWebSearchDrawable=38;
+        public static int AppCompatTheme_actionOverflowButtonStyle=15;
+        public static int AppCompatTheme_actionOverflowMenuStyle=16;
+        public static int AppCompatTheme_activityChooserViewStyle=59;
+        public static int AppCompatTheme_alertDialogButtonGroupStyle=96;
+        public static int AppCompatTheme_alertDialogCenterButtons=97;
+        public static int AppCompatTheme_alertDialogStyle=95;
+        public static int AppCompatTheme_alertDialogTheme=98;
+        public static int AppCompatTheme_android_windowAnimationStyle=1;
+        public static int AppCompatTheme_android_windowIsFloating=0;
+        public static int AppCompatTheme_autoCompleteTextViewStyle=103;
+        public static int AppCompatTheme_borderlessButtonStyle=56;
+        public static int AppCompatTheme_buttonBarButtonStyle=53;
+        public static int AppCompatTheme_buttonBarNegativeButtonStyle=101;
+        public static int AppCompatTheme_buttonBarNeutralButtonStyle=102;
+        public static int AppCompatTheme_buttonBarPositiveButtonStyle=100;
+        public static int AppCompatTheme_buttonBarStyle=52;
+        public static int AppCompatTheme_buttonStyle=104;
+        public static int AppCompatTheme_buttonStyleSmall=105;
+        public static int AppCompatTheme_checkboxStyle=106;
+        public static int AppCompatTheme_checkedTextViewStyle=107;
+        public static int AppCompatTheme_colorAccent=87;
+        public static int AppCompatTheme_colorBackgroundFloating=94;
+        public static int AppCompatTheme_colorButtonNormal=91;
+        public static int AppCompatTheme_colorControlActivated=89;
+        public static int AppCompatTheme_colorControlHighlight=90;
+        public static int AppCompatTheme_colorControlNormal=88;
+        public static int AppCompatTheme_colorError=119;
+        public static int AppCompatTheme_colorPrimary=85;
+        public static int AppCompatTheme_colorPrimaryDark=86;
+        public static int AppCompatTheme_colorSwitchThumbNormal=92;
+        public static int AppCompatTheme_controlBackground=93;
+        public static int AppCompatTheme_dialogCornerRadius=46;
+        public static int AppCompatTheme_dialogPreferredPadding=44;
+        public static int AppCompatTheme_dialogTheme=43;
+        public static int AppCompatTheme_dividerHorizontal=58;
+        public static int AppCompatTheme_dividerVertical=57;
+    public static int AppCompatTheme_windowActionBar=2;
+    public static int AppCompatTheme_windowNoTitle=3;
+    public static int AppCompatTheme_windowActionBarOverlay=4;
+    public static int AppCompatTheme_windowActionModeOverlay=5;
+    public static int AppCompatTheme_windowFixedWidthMajor=6;
+    public static int AppCompatTheme_windowFixedHeightMinor=7;
+    public static int AppCompatTheme_windowFixedWidthMinor=8;
+    public static int AppCompatTheme_windowFixedHeightMajor=9;
+    public static int AppCompatTheme_windowMinWidthMajor=10;
+    public static int AppCompatTheme_windowMinWidthMinor=11;
+    public static int AppCompatTheme_textAppearanceLargePopupMenu=40;
+    public static int AppCompatTheme_textAppearanceSmallPopupMenu=41;
+    public static int AppCompatTheme_textAppearancePopupMenuHeader=42;
+    public static int AppCompatTheme_listDividerAlertDialog=45;
+    public static int AppCompatTheme_dropdownListPreferredItemHeight=48;
+    public static int AppCompatTheme_spinnerDropDownItemStyle=49;
+    public static int AppCompatTheme_homeAsUpIndicator=50;
+    public static int AppCompatTheme_selectableItemBackground=54;
+    public static int AppCompatTheme_selectableItemBackgroundBorderless=55;
+    public static int AppCompatTheme_toolbarStyle=60;
+    public static int AppCompatTheme_toolbarNavigationButtonStyle=61;
+    public static int AppCompatTheme_popupMenuStyle=62;
+    public static int AppCompatTheme_popupWindowStyle=63;
+    public static int AppCompatTheme_editTextColor=64;
+    public static int AppCompatTheme_editTextBackground=65;
+    public static int AppCompatTheme_imageButtonStyle=66;
+    public static int AppCompatTheme_textAppearanceSearchResultTitle=67;
+    public static int AppCompatTheme_textAppearanceSearchResultSubtitle=68;
+    public static int AppCompatTheme_textColorSearchUrl=69;
+    public static int AppCompatTheme_searchViewStyle=70;
+    public static int AppCompatTheme_listPreferredItemHeight=71;
+    public static int AppCompatTheme_listPreferredItemHeightSmall=72;
+    public static int AppCompatTheme_listPreferredItemHeightLarge=73;
+    public static int AppCompatTheme_listPreferredItemPaddingLeft=74;
+    public static int AppCompatTheme_listPreferredItemPaddingRight=75;
+    public static int AppCompatTheme_dropDownListViewStyle=76;
+    public static int AppCompatTheme_listPopupWindowStyle=77;
+    public static int AppCompatTheme_textAppearanceListItem=78;
+    public static int AppCompatTheme_textAppearanceListItemSecondary=79;
+    public static int AppCompatTheme_textAppearanceListItemSmall=80;
+    public static int AppCompatTheme_panelBackground=81;
+    public static int AppCompatTheme_panelMenuListWidth=82;
+    public static int AppCompatTheme_panelMenuListTheme=83;
+    public static int AppCompatTheme_listChoiceBackgroundIndicator=84;
+    public static int AppCompatTheme_textColorAlertDialogListItem=99;
+    public static int AppCompatTheme_editTextStyle=108;
+    public static int AppCompatTheme_radioButtonStyle=109;
+    public static int AppCompatTheme_ratingBarStyle=110;
+    public static int AppCompatTheme_ratingBarStyleIndicator=111;
+    public static int AppCompatTheme_ratingBarStyleSmall=112;
+    public static int AppCompatTheme_seekBarStyle=113;
+    public static int AppCompatTheme_spinnerStyle=114;
+    public static int AppCompatTheme_switchStyle=115;
+    public static int AppCompatTheme_listMenuViewStyle=116;
+    public static int AppCompatTheme_tooltipFrameBackground=117;
+    public static int AppCompatTheme_tooltipForegroundColor=118;
+    public static int AppCompatTheme_viewInflaterClass=120;
+    public static final int[] AspectFrameLayout={
+      0x7f010274, 0x7f010275
+    };
+    public static int AspectFrameLayout_com_accountkit_aspect_height=0;
+    public static int AspectFrameLayout_com_accountkit_aspect_width=1;
+    public static final int[] BottomAppBar={
+      0x7f0100ac, 0x7f0100ad, 0x7f0100ae, 0x7f0100af,
+      0x7f0100b0, 0x7f010249
+    };
+    public static int BottomAppBar_backgroundTint=5;
+    public static int BottomAppBar_fabAlignmentMode=0;
+    public static int BottomAppBar_fabCradleMargin=1;
+    public static int BottomAppBar_fabCradleRoundedCornerRadius=2;
+    public static int BottomAppBar_fabCradleVerticalOffset=3;
+    public static int BottomAppBar_hideOnScroll=4;
+    public static final int[] BottomNavigationView={
+      0x7f0100b1, 0x7f0100b2, 0x7f0100b3, 0x7f0100b4,
+      0x7f0100b5, 0x7f0100fc, 0x7f0100fd, 0x7f0100fe,
+      0x7f0100ff, 0x7f01016e
+    };
+    public static int BottomNavigationView_elevation=9;
+    public static int BottomNavigationView_itemBackground=8;
+    public static int BottomNavigationView_itemHorizontalTranslationEnabled=4;
+    public static int BottomNavigationView_itemIconSize=1;
+    public static int BottomNavigationView_itemIconTint=6;
+    public static int BottomNavigationView_itemTextAppearanceActive=3;
+    public static int BottomNavigationView_itemTextAppearanceInactive=2;
+    public static int BottomNavigationView_itemTextColor=7;
+    public static int BottomNavigationView_labelVisibilityMode=0;
+    public static int BottomNavigationView_menu=5;
+    public static final int[] BottomSheetBehavior_Layout={
+      0x7f0100b6, 0x7f0100b7, 0x7f0100b8, 0x7f0100b9
+    };
+    public static int BottomSheetBehavior_Layout_behavior_fitToContents=3;
+    public static int BottomSheetBehavior_Layout_behavior_hideable=1;
+    public static int BottomSheetBehavior_Layout_behavior_peekHeight=0;
+    public static int BottomSheetBehavior_Layout_behavior_skipCollapsed=2;
+    public static final int[] ButtonBarLayout={
+      0x7f010201
+    };
+    public static int ButtonBarLayout_allowStacking=0;
+    public static final int[] CardView={
+      0x0101013f, 0x01010140, 0x7f010078, 0x7f010079,
+      0x7f01007a, 0x7f01007b, 0x7f01007c, 0x7f01007d,
+      0x7f01007e, 0x7f01007f, 0x7f010080, 0x7f010081,
+      0x7f010082
+    };
+    public static int CardView_android_minHeight=1;
+    public static int CardView_android_minWidth=0;
+    public static int CardView_cardBackgroundColor=2;
+    public static int CardView_cardCornerRadius=3;
+    public static int CardView_cardElevation=4;
+    public static int CardView_cardMaxElevation=5;
+    public static int CardView_cardPreventCornerOverlap=7;
+    public static int CardView_cardUseCompatPadding=6;
+    public static int CardView_contentPadding=8;
+    public static int CardView_contentPaddingBottom=12;
+    public static int CardView_contentPaddingLeft=9;
+    public static int CardView_contentPaddingRight=10;
+    public static int CardView_contentPaddingTop=11;
+    public static final int[] Chip={
+      0x01010034, 0x010100ab, 0x0101011f, 0x0101014f,
+      0x010101e5, 0x7f01008c, 0x7f010090, 0x7f010092,
+      0x7f0100ba, 0x7f0100bb, 0x7f0100bc, 0x7f0100bd,
+      0x7f0100be, 0x7f0100bf, 0x7f0100c0, 0x7f0100c1,
+      0x7f0100c2, 0x7f0100c3, 0x7f0100c4, 0x7f0100c5,
+      0x7f0100c6, 0x7f0100c7, 0x7f0100c8, 0x7f0100c9,
+      0x7f0100ca, 0x7f0100cb, 0x7f0100cc, 0x7f0100cd,
+      0x7f0100ce, 0x7f0100cf, 0x7f0100d0, 0x7f0100d1,
+      0x7f0100d2, 0x7f0100d3
+    };
+    public static int Chip_android_checkable=4;
+    public static int Chip_android_ellipsize=1;
+    public static int Chip_android_maxWidth=2;
+    public static int Chip_android_text=3;
+    public static int Chip_android_textAppearance=0;
+    public static int Chip_checkedIcon=25;
+    public static int Chip_checkedIconEnabled=24;
+    public static int Chip_checkedIconVisible=23;
+    public static int Chip_chipBackgroundColor=8;
+    public static int Chip_chipCornerRadius=10;
+    public static int Chip_chipEndPadding=33;
+    public static int Chip_chipIcon=15;
+    public static int Chip_chipIconEnabled=14;
+    public static int Chip_chipIconSize=17;
+    public static int Chip_chipIconTint=16;
+    public static int Chip_chipIconVisible=13;
+    public static int Chip_chipMinHeight=9;
+    public static int Chip_chipStartPadding=26;
+    public static int Chip_chipStrokeColor=11;
+    public static int Chip_chipStrokeWidth=12;
+    public static int Chip_closeIcon=20;
+    public static int Chip_closeIconEnabled=19;
+    public static int Chip_closeIconEndPadding=32;
+    public static int Chip_closeIconSize=22;
+    public static int Chip_closeIconStartPadding=31;
+    public static int Chip_closeIconTint=21;
+    public static int Chip_closeIconVisible=18;
+    public static int Chip_hideMotionSpec=5;
+    public static int Chip_iconEndPadding=28;
+    public static int Chip_iconStartPadding=27;
+    public static int Chip_rippleColor=6;
+    public static int Chip_showMotionSpec=7;
+    public static int Chip_textEndPadding=30;
+    public static int Chip_textStartPadding=29;
+    public static final int[] ChipGroup={
+      0x7f0100d4, 0x7f0100d5, 0x7f0100d6, 0x7f0100d7,
+      0x7f0100d8, 0x7f0100d9
+    };
+    public static int ChipGroup_checkedChip=5;
+    public static int ChipGroup_chipSpacing=0;
+    public static int ChipGroup_chipSpacingHorizontal=1;
+    public static int ChipGroup_chipSpacingVertical=2;
+    public static int ChipGroup_singleLine=3;
+    public static int ChipGroup_singleSelection=4;
+    public static final int[] CircleImageView={
+      0x7f010000, 0x7f010001, 0x7f010002, 0x7f010003
+    };
+    public static int CircleImageView_civ_border_color=1;
+    public static int CircleImageView_civ_border_overlay=2;
+    public static int CircleImageView_civ_border_width=0;
+    public static int CircleImageView_civ_circle_background_color=3;
+    public static final int[] CollapsingToolbarLayout={
+      0x7f0100da, 0x7f0100db, 0x7f0100dc, 0x7f0100dd,
+      0x7f0100de, 0x7f0100df, 0x7f0100e0, 0x7f0100e1,
+      0x7f0100e2, 0x7f0100e3, 0x7f0100e4, 0x7f0100e5,
+      0x7f0100e6, 0x7f0100e7, 0x7f0100e8, 0x7f010156
+    };
+    public static int CollapsingToolbarLayout_collapsedTitleGravity=12;
+    public static int CollapsingToolbarLayout_collapsedTitleTextAppearance=6;
+    public static int CollapsingToolbarLayout_contentScrim=7;
+    public static int CollapsingToolbarLayout_expandedTitleGravity=13;
+    public static int CollapsingToolbarLayout_expandedTitleMargin=0;
+    public static int CollapsingToolbarLayout_expandedTitleMarginBottom=4;
+    public static int CollapsingToolbarLayout_expandedTitleMarginEnd=3;
+    public static int CollapsingToolbarLayout_expandedTitleMarginStart=1;
+    public static int CollapsingToolbarLayout_expandedTitleMarginTop=2;
+    public static int CollapsingToolbarLayout_expandedTitleTextAppearance=5;
+    public static int CollapsingToolbarLayout_scrimAnimationDuration=11;
+    public static int CollapsingToolbarLayout_scrimVisibleHeightTrigger=10;
+    public static int CollapsingToolbarLayout_statusBarScrim=8;
+    public static int CollapsingToolbarLayout_title=15;
+    public static int CollapsingToolbarLayout_titleEnabled=14;
+    public static int CollapsingToolbarLayout_toolbarId=9;
+    public static final int[] CollapsingToolbarLayout_Layout={
+      0x7f0100e9, 0x7f0100ea
+    };
+    public static int CollapsingToolbarLayout_Layout_layout_collapseMode=0;
+    public static int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier=1;
+    public static final int[] ColorStateListItem={
+      0x010101a5, 0x0101031f, 0x7f010147
+    };
+    public static int ColorStateListItem_alpha=2;
+    public static int ColorStateListItem_android_alpha=1;
+    public static int ColorStateListItem_android_color=0;
+    public static final int[] CompoundButton={
+      0x01010107, 0x7f010202, 0x7f010203
+    };
+    public static int CompoundButton_android_button=0;
+    public static int CompoundButton_buttonTint=1;
+    public static int CompoundButton_buttonTintMode=2;
+    public static final int[] ConstrainedLinearLayout={
+      0x7f010276, 0x7f010277, 0x7f010278
+    };
+    public static int ConstrainedLinearLayout_com_accountkit_max_height=0;
+    public static int ConstrainedLinearLayout_com_accountkit_max_width=1;
+    public static int ConstrainedLinearLayout_com_accountkit_min_height=2;
+    public static final int[] ConstraintLayout_Layout={
+      0x010100c4, 0x0101011f, 0x01010120, 0x0101013f,
+      0x01010140, 0x7f010035, 0x7f010036, 0x7f010037,
+      0x7f010038, 0x7f010039, 0x7f01003c, 0x7f01003d,
+      0x7f01003e, 0x7f01003f, 0x7f010040, 0x7f010041,
+      0x7f010042, 0x7f010043, 0x7f010044, 0x7f010045,
+      0x7f010046, 0x7f010047, 0x7f010048, 0x7f010049,
+      0x7f01004a, 0x7f01004b, 0x7f01004c, 0x7f01004d,
+      0x7f01004e, 0x7f01004f, 0x7f010050, 0x7f010051,
+      0x7f010052, 0x7f010053, 0x7f010054, 0x7f010055,
+      0x7f010056, 0x7f010057, 0x7f010058, 0x7f010059,
+      0x7f01005a, 0x7f01005b, 0x7f01005c, 0x7f01005d,
+      0x7f01005e, 0x7f01005f, 0x7f010060, 0x7f010061,
+      0x7f010062, 0x7f010063, 0x7f010064, 0x7f010065,
+      0x7f010066, 0x7f010067, 0x7f010068, 0x7f010069,
+      0x7f01006a, 0x7f01006b, 0x7f01006c, 0x7f01006d
+    };
+    public static int ConstraintLayout_Layout_android_maxHeight=2;
+    public static int ConstraintLayout_Layout_android_maxWidth=1;
+    public static int ConstraintLayout_Layout_android_minHeight=4;
+    public static int ConstraintLayout_Layout_android_minWidth=3;
+    public static int ConstraintLayout_Layout_android_orientation=0;
+    public static int ConstraintLayout_Layout_barrierAllowsGoneWidgets=5;
+    public static int ConstraintLayout_Layout_barrierDirection=6;
+    public static int ConstraintLayout_Layout_chainUseRtl=7;
+    public static int ConstraintLayout_Layout_constraintSet=8;
+    public static int ConstraintLayout_Layout_constraint_referenced_ids=9;
+    public static int ConstraintLayout_Layout_layout_constrainedHeight=10;
+    public static int ConstraintLayout_Layout_layout_constrainedWidth=11;
+    public static int ConstraintLayout_Layout_layout_constraintBaseline_creator=12;
+    public static int ConstraintLayout_Layout_layout_constraintBaseline_toBaselineOf=13;
+    public static int ConstraintLayout_Layout_layout_constraintBottom_creator=14;
+    public static int ConstraintLayout_Layout_layout_constraintBottom_toBottomOf=15;
+    public static int ConstraintLayout_Layout_layout_constraintBottom_toTopOf=16;
+    public static int ConstraintLayout_Layout_layout_constraintCircle=17;
+    public static int ConstraintLayout_Layout_layout_constraintCircleAngle=18;
+    public static int ConstraintLayout_Layout_layout_constraintCircleRadius=19;
+    public static int ConstraintLayout_Layout_layout_constraintDimensionRatio=20;
+    public static int ConstraintLayout_Layout_layout_constraintEnd_toEndOf=21;
+    public static int ConstraintLayout_Layout_layout_constraintEnd_toStartOf=22;
+    public static int ConstraintLayout_Layout_layout_constraintGuide_begin=23;
+    public static int ConstraintLayout_Layout_layout_constraintGuide_end=24;
+    public static int ConstraintLayout_Layout_layout_constraintGuide_percent=25;
+    public static int ConstraintLayout_Layout_layout_constraintHeight_default=26;
+    public static int ConstraintLayout_Layout_layout_constraintHeight_max=27;
+    public static int ConstraintLayout_Layout_layout_constraintHeight_min=28;
+    public static int ConstraintLayout_Layout_layout_constraintHeight_percent=29;
+    public static int ConstraintLayout_Layout_layout_constraintHorizontal_bias=30;
+    public static int ConstraintLayout_Layout_layout_constraintHorizontal_chainStyle=31;
+    public static int ConstraintLayout_Layout_layout_constraintHorizontal_weight=32;
+    public static int ConstraintLayout_Layout_layout_constraintLeft_creator=33;
+    public static int ConstraintLayout_Layout_layout_constraintLeft_toLeftOf=34;
+    public static int ConstraintLayout_Layout_layout_constraintLeft_toRightOf=35;
+    public static int ConstraintLayout_Layout_layout_constraintRight_creator=36;
+    public static int ConstraintLayout_Layout_layout_constraintRight_toLeftOf=37;
+    public static int ConstraintLayout_Layout_layout_constraintRight_toRightOf=38;
+    public static int ConstraintLayout_Layout_layout_constraintStart_toEndOf=39;
+    public static int ConstraintLayout_Layout_layout_constraintStart_toStartOf=40;
+    public static int ConstraintLayout_Layout_layout_constraintTop_creator=41;
+    public static int ConstraintLayout_Layout_layout_constraintTop_toBottomOf=42;
+    public static int ConstraintLayout_Layout_layout_constraintTop_toTopOf=43;
+    public static int ConstraintLayout_Layout_layout_constraintVertical_bias=44;
+    public static int ConstraintLayout_Layout_layout_constraintVertical_chainStyle=45;
+    public static int ConstraintLayout_Layout_layout_constraintVertical_weight=46;
+    public static int ConstraintLayout_Layout_layout_constraintWidth_default=47;
+    public static int ConstraintLayout_Layout_layout_constraintWidth_max=48;
+    public static int ConstraintLayout_Layout_layout_constraintWidth_min=49;
+    public static int ConstraintLayout_Layout_layout_constraintWidth_percent=50;
+    public static int ConstraintLayout_Layout_layout_editor_absoluteX=51;
+    public static int ConstraintLayout_Layout_layout_editor_absoluteY=52;
+    public static int ConstraintLayout_Layout_layout_goneMarginBottom=53;
+    public static int ConstraintLayout_Layout_layout_goneMarginEnd=54;
+    public static int ConstraintLayout_Layout_layout_goneMarginLeft=55;
+    public static int ConstraintLayout_Layout_layout_goneMarginRight=56;
+    public static int ConstraintLayout_Layout_layout_goneMarginStart=57;
+    public static int ConstraintLayout_Layout_layout_goneMarginTop=58;
+    public static int ConstraintLayout_Layout_layout_optimizationLevel=59;
+    public static final int[] ConstraintLayout_placeholder={
+      0x7f01003a, 0x7f01003b
+    };
+    public static int ConstraintLayout_placeholder_content=0;
+    public static int ConstraintLayout_placeholder_emptyVisibility=1;
+    public static final int[] ConstraintSet={
+      0x010100c4, 0x010100d0, 0x010100dc, 0x010100f4,
+      0x010100f5, 0x010100f7, 0x010100f8, 0x010100f9,
+      0x010100fa, 0x0101011f, 0x01010120, 0x0101013f,
+      0x01010140, 0x0101031f, 0x01010320, 0x01010321,
+      0x01010322, 0x01010323, 0x01010324, 0x01010325,
+      0x01010326, 0x01010327, 0x01010328, 0x010103b5,
+      0x010103b6, 0x010103fa, 0x01010440, 0x7f010035,
+      0x7f010036, 0x7f010037, 0x7f010039, 0x7f01003c,
+      0x7f01003d, 0x7f01003e, 0x7f01003f, 0x7f010040,
+      0x7f010041, 0x7f010042, 0x7f010043, 0x7f010044,
+      0x7f010045, 0x7f010046, 0x7f010047, 0x7f010048,
+      0x7f010049, 0x7f01004a, 0x7f01004b, 0x7f01004c,
+      0x7f01004d, 0x7f01004e, 0x7f01004f, 0x7f010050,
+      0x7f010051, 0x7f010052, 0x7f010053, 0x7f010054,
+      0x7f010055, 0x7f010056, 0x7f010057, 0x7f010058,
+      0x7f010059, 0x7f01005a, 0x7f01005b, 0x7f01005c,
+      0x7f01005d, 0x7f01005e, 0x7f01005f, 0x7f010060,
+      0x7f010061, 0x7f010062, 0x7f010063, 0x7f010064,
+      0x7f010065, 0x7f010066, 0x7f010067, 0x7f010068,
+      0x7f010069, 0x7f01006a, 0x7f01006b, 0x7f01006c
+    };
+    public static int ConstraintSet_android_alpha=13;
+    public static int ConstraintSet_android_elevation=26;
+    public static int ConstraintSet_android_id=1;
+    public static int ConstraintSet_android_layout_height=4;
+    public static int ConstraintSet_android_layout_marginBottom=8;
+    public static int ConstraintSet_android_layout_marginEnd=24;
+    public static int ConstraintSet_android_layout_marginLeft=5;
+    public static int ConstraintSet_android_layout_marginRight=7;
+    public static int ConstraintSet_android_layout_marginStart=23;
+    public static int ConstraintSet_android_layout_marginTop=6;
+    public static int ConstraintSet_android_layout_width=3;
+    public static int ConstraintSet_android_maxHeight=10;
+    public static int ConstraintSet_android_maxWidth=9;
+    public static int ConstraintSet_android_minHeight=12;
+    public static int ConstraintSet_android_minWidth=11;
+    public static int ConstraintSet_android_orientation=0;
+    public static int ConstraintSet_android_rotation=20;
+    public static int ConstraintSet_android_rotationX=21;
+    public static int ConstraintSet_android_rotationY=22;
+    public static int ConstraintSet_android_scaleX=18;
+    public static int ConstraintSet_android_scaleY=19;
+    public static int ConstraintSet_android_transformPivotX=14;
+    public static int ConstraintSet_android_transformPivotY=15;
+    public static int ConstraintSet_android_translationX=16;
+    public static int ConstraintSet_android_translationY=17;
+    public static int ConstraintSet_android_translationZ=25;
+    public static int ConstraintSet_android_visibility=2;
+    public static int ConstraintSet_barrierAllowsGoneWidgets=27;
+    public static int ConstraintSet_barrierDirection=28;
+    public static int ConstraintSet_chainUseRtl=29;
+    public static int ConstraintSet_constraint_referenced_ids=30;
+    public static int ConstraintSet_layout_constrainedHeight=31;
+    public static int ConstraintSet_layout_constrainedWidth=32;
+    public static int ConstraintSet_layout_constraintBaseline_creator=33;
+    public static int ConstraintSet_layout_constraintBaseline_toBaselineOf=34;
+    public static int ConstraintSet_layout_constraintBottom_creator=35;
+    public static int ConstraintSet_layout_constraintBottom_toBottomOf=36;
+    public static int ConstraintSet_layout_constraintBottom_toTopOf=37;
+    public static int ConstraintSet_layout_constraintCircle=38;
+    public static int ConstraintSet_layout_constraintCircleAngle=39;
+    public static int ConstraintSet_layout_constraintCircleRadius=40;
+    public static int ConstraintSet_layout_constraintDimensionRatio=41;
+    public static int ConstraintSet_layout_constraintEnd_toEndOf=42;
+    public static int ConstraintSet_layout_constraintEnd_toStartOf=43;
+    public static int ConstraintSet_layout_constraintGuide_begin=44;
+    public static int ConstraintSet_layout_constraintGuide_end=45;
+    public static int ConstraintSet_layout_constraintGuide_percent=46;
+
+        public static final int[] PopupWindow = { 0x01010176, 0x010102c9, 0x7f01021a };
+
+        public static int PopupWindow_android_popupAnimationStyle = 1;
+        public static int PopupWindow_android_popupBackground = 0;
+        public static int PopupWindow_overlapAnchor = 2;
+
+        public static final int[] PopupWindowBackgroundState = { 0x7f01021b };
+
+        public static int PopupWindowBackgroundState_state_above_anchor = 0;
+
+        public static final int[] RecycleListView = { 0x7f01021c, 0x7f01021d };
+
+        public static int RecycleListView_paddingBottomNoButtons = 0;
+        public static int RecycleListView_paddingTopNoTitle = 1;
+
+        public static final int[] RecyclerView = { 0x010100c4, 0x010100f1, 0x7f01006e, 0x7f01006f,
+                0x7f010070, 0x7f010071, 0x7f010072, 0x7f010073, 0x7f010074, 0x7f010075, 0x7f010076 };
+
+        public static int RecyclerView_android_descendantFocusability = 1;
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_fastScrollEnabled = 6;
+        public static int RecyclerView_fastScrollHorizontalThumbDrawable = 9;
+        public static int RecyclerView_fastScrollHorizontalTrackDrawable = 10;
+        public static int RecyclerView_fastScrollVerticalThumbDrawable = 7;
+        public static int RecyclerView_fastScrollVerticalTrackDrawable = 8;
+        public static int RecyclerView_layoutManager = 2;
+        public static int RecyclerView_reverseLayout = 4;
+        public static int RecyclerView_spanCount = 3;
+        public static int RecyclerView_stackFromEnd = 5;
+
+        public static final int[] RoundedCornerImageView = { 0x7f0100fb, 0x7f01025f, 0x7f010260,
+                0x7f010261, 0x7f010262, 0x7f010263 };
+
+        public static int RoundedCornerImageView_cornerBottomDisable = 5;
+        public static int RoundedCornerImageView_cornerColor = 1;
+        public static int RoundedCornerImageView_cornerLeftDisable = 2;
+        public static int RoundedCornerImageView_cornerRadius = 0;
+        public static int RoundedCornerImageView_cornerRightDisable = 4;
+        public static int RoundedCornerImageView_cornerTopDisable = 3;
+
+        public static final int[] ScrimInsetsFrameLayout = { 0x7f010104 };
+
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+
+        public static final int[] ScrollingViewBehavior_Layout = { 0x7f010105 };
+
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+
+        public static final int[] SearchView = { 0x010100da, 0x0101011f, 0x01010220, 0x01010264,
+                0x7f0100c6, 0x7f01021e, 0x7f01021f, 0x7f010220, 0x7f010221, 0x7f010222, 0x7f010223,
+                0x7f010224, 0x7f010225, 0x7f010226, 0x7f010227, 0x7f010228, 0x7f010229 };
+
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_closeIcon = 4;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_defaultQueryHint = 8;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_iconifiedByDefault = 6;
+        public static int SearchView_layout = 5;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_queryHint = 7;
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_submitBackground = 16;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_voiceIcon = 12;
+
+        public static final int[] ShimmerFrameLayout = { 0x7f01024b, 0x7f01024c, 0x7f01024d,
+                0x7f01024e, 0x7f01024f, 0x7f010250, 0x7f010251, 0x7f010252, 0x7f010253,
+                0x7f010254, 0x7f010255, 0x7f010256, 0x7f010257, 0x7f010258, 0x7f010259,
+                0x7f01025a, 0x7f01025b, 0x7f01025c, 0x7f01025d, 0x7f01025e };
+
+        public static int ShimmerFrameLayout_shimmer_auto_start = 6;
+        public static int ShimmerFrameLayout_shimmer_base_alpha = 4;
+        public static int ShimmerFrameLayout_shimmer_base_color = 2;
+        public static int ShimmerFrameLayout_shimmer_clip_to_children = 0;
+        public static int ShimmerFrameLayout_shimmer_colored = 1;
+        public static int ShimmerFrameLayout_shimmer_direction = 11;
+        public static int ShimmerFrameLayout_shimmer_dropoff = 12;
+        public static int ShimmerFrameLayout_shimmer_duration = 7;
+        public static int ShimmerFrameLayout_shimmer_fixed_height = 14;
+        public static int ShimmerFrameLayout_shimmer_fixed_width = 13;
+        public static int ShimmerFrameLayout_shimmer_height_ratio = 17;
+        public static int ShimmerFrameLayout_shimmer_highlight_alpha = 5;
+        public static int ShimmerFrameLayout_shimmer_highlight_color = 3;
+        public static int ShimmerFrameLayout_shimmer_intensity = 15;
+        public static int ShimmerFrameLayout_shimmer_repeat_count = 8;
+        public static int ShimmerFrameLayout_shimmer_repeat_delay = 9;
+        public static int ShimmerFrameLayout_shimmer_repeat_mode = 10;
+        public static int ShimmerFrameLayout_shimmer_shape = 18;
+        public static int ShimmerFrameLayout_shimmer_tilt = 19;
+        public static int ShimmerFrameLayout_shimmer_width_ratio = 16;
+
+        public static final int[] SignInButton = { 0x7f010032, 0x7f010033, 0x7f010034 };
+
+        public static int SignInButton_buttonSize = 0;
+        public static int SignInButton_colorScheme = 1;
+        public static int SignInButton_scopeUris = 2;
+
+        public static final int[] SliderLayout = { 0x7f0102b4, 0x7f0102b5, 0x7f0102b6, 0x7f0102b7 };
+
+        public static int SliderLayout_auto_cycle = 1;
+        public static int SliderLayout_indicator_visibility = 0;
+        public static int SliderLayout_pager_animation = 2;
+        public static int SliderLayout_pager_animation_span = 3;
+
+        public static final int[] Snackbar = { 0x7f010106, 0x7f010107 };
+
+        public static int Snackbar_snackbarButtonStyle = 1;
+        public static int Snackbar_snackbarStyle = 0;
+
+        public static final int[] SnackbarLayout = { 0x0101011f, 0x7f010108, 0x7f01016e };
+
+        public static int SnackbarLayout_android_maxWidth = 0;
+        public static int SnackbarLayout_elevation = 2;
+        public static int SnackbarLayout_maxActionInlineWidth = 1;
+
+        public static final int[] Spinner = { 0x010100b2, 0x01010176, 0x0101017b, 0x01010262,
+                0x7f01016f };
+
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_popupBackground = 1;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_popupTheme = 4;
+
+        public static final int[] StateListDrawable = { 0x0101011c, 0x01010194, 0x01010195,
+                0x01010196, 0x0101030c, 0x0101030d };
+
+        public static int StateListDrawable_android_constantSize = 3;
+        public static int StateListDrawable_android_dither = 0;
+        public static int StateListDrawable_android_enterFadeDuration = 4;
+        public static int StateListDrawable_android_exitFadeDuration = 5;
+        public static int StateListDrawable_android_variablePadding = 2;
+        public static int StateListDrawable_android_visible = 1;
+
+        public static final int[] StateListDrawableItem = { 0x01010199 };
+
+        public static int StateListDrawableItem_android_drawable = 0;
+
+        public static final int[] SwitchCompat = { 0x01010124, 0x01010125, 0x01010142, 0x7f01022a,
+                0x7f01022b, 0x7f01022c, 0x7f01022d, 0x7f01022e, 0x7f01022f, 0x7f010230, 0x7f010231,
+                0x7f010232, 0x7f010233, 0x7f010234 };
+
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_textOn = 0;
+        public static int SwitchCompat_android_thumb = 2;
+        public static int SwitchCompat_showText = 13;
+        public static int SwitchCompat_splitTrack = 12;
+        public static int SwitchCompat_switchMinWidth = 10;
+        public static int SwitchCompat_switchPadding = 11;
+        public static int SwitchCompat_switchTextAppearance = 9;
+        public static int SwitchCompat_thumbTextPadding = 8;
+        public static int SwitchCompat_thumbTint = 3;
+        public static int SwitchCompat_thumbTintMode = 4;
+        public static int SwitchCompat_track = 5;
+        public static int SwitchCompat_trackTint = 6;
+        public static int SwitchCompat_trackTintMode = 7;
+
+        public static final int[] TabItem = { 0x01010002, 0x010100f2, 0x0101014f };
+
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static int TabItem_android_text = 2;
+
+        public static final int[] TabLayout = { 0x7f010109, 0x7f01010a, 0x7f01010b, 0x7f01010c,
+                0x7f01010d, 0x7f01010e, 0x7f01010f, 0x7f010110, 0x7f010111, 0x7f010112,
+                0x7f010113, 0x7f010114, 0x7f010115, 0x7f010116, 0x7f010117, 0x7f010118,
+                0x7f010119, 0x7f01011a, 0x7f01011b, 0x7f01011c, 0x7f01011d, 0x7f01011e,
+                0x7f01011f, 0x7f010120, 0x7f010121 };
+
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabGravity = 9;
+        public static int TabLayout_tabIconTint = 21;
+        public static int TabLayout_tabIconTintMode = 22;
+        public static int TabLayout_tabIndicator = 4;
+        public static int TabLayout_tabIndicatorAnimationDuration = 6;
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabIndicatorFullWidth = 7;
+        public static int TabLayout_tabIndicatorGravity = 5;
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabInlineLabel = 10;
+        public static int TabLayout_tabMaxWidth = 12;
+        public static int TabLayout_tabMinWidth = 11;
+        public static int TabLayout_tabMode = 8;
+        public static int TabLayout_tabPadding = 20;
+        public static int TabLayout_tabPaddingBottom = 19;
+        public static int TabLayout_tabPaddingEnd = 18;
+        public static int TabLayout_tabPaddingStart = 16;
+        public static int TabLayout_tabPaddingTop = 17;
+        public static int TabLayout_tabRippleColor = 23;
+        public static int TabLayout_tabSelectedTextColor = 15;
+        public static int TabLayout_tabTextAppearance = 13;
+        public static int TabLayout_tabTextColor = 14;
+        public static int TabLayout_tabUnboundedRipple = 24;
+
+        public static final int[] TextAppearance = { 0x01010095, 0x01010096, 0x01010097, 0x01010098,
+                0x0101009a, 0x0101009b, 0x01010161, 0x01010162, 0x01010163, 0x01010164, 0x010103ac,
+                0x7f010180, 0x7f010186 };
+
+        public static int TextAppearance_android_fontFamily = 10;
+        public static int TextAppearance_android_shadowColor = 6;
+        public static int TextAppearance_android_shadowDx = 7;
+        public static int TextAppearance_android_shadowDy = 8;
+        public static int TextAppearance_android_shadowRadius = 9;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textColorHint = 4;
+        public static int TextAppearance_android_textColorLink = 5;
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_fontFamily = 12;
+        public static int TextAppearance_textAllCaps = 11;
+
+        public static final int[] TextInputLayout = { 0x0101009a, 0x01010150, 0x7f010122,
+                0x7f010123, 0x7f010124, 0x7f010125, 0x7f010126, 0x7f010127, 0x7f010128, 0x7f010129,
+                0x7f01012a, 0x7f01012b, 0x7f01012c, 0x7f01012d, 0x7f01012e, 0x7f01012f, 0x7f010130,
+                0x7f010131, 0x7f010132, 0x7f010133, 0x7f010134, 0x7f010135, 0x7f010136, 0x7f010137,
+                0x7f010138, 0x7f010139, 0x7f01013a, 0x7f01013b };
+
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_boxBackgroundColor = 26;
+        public static int TextInputLayout_boxBackgroundMode = 19;
+        public static int TextInputLayout_boxCollapsedPaddingTop = 20;
+        public static int TextInputLayout_boxCornerRadiusBottomEnd = 24;
+        public static int TextInputLayout_boxCornerRadiusBottomStart = 23;
+        public static int TextInputLayout_boxCornerRadiusTopEnd = 22;
+        public static int TextInputLayout_boxCornerRadiusTopStart = 21;
+        public static int TextInputLayout_boxStrokeColor = 25;
+        public static int TextInputLayout_boxStrokeWidth = 27;
+        public static int TextInputLayout_counterEnabled = 10;
+        public static int TextInputLayout_counterMaxLength = 11;
+        public static int TextInputLayout_counterOverflowTextAppearance = 13;
+        public static int TextInputLayout_counterTextAppearance = 12;
+        public static int TextInputLayout_errorEnabled = 8;
+        public static int TextInputLayout_errorTextAppearance = 9;
+        public static int TextInputLayout_helperText = 5;
+        public static int TextInputLayout_helperTextEnabled = 6;
+        public static int TextInputLayout_helperTextTextAppearance = 7;
+        public static int TextInputLayout_hintAnimationEnabled = 3;
+        public static int TextInputLayout_hintEnabled = 2;
+        public static int TextInputLayout_hintTextAppearance = 4;
+        public static int TextInputLayout_passwordToggleContentDescription = 16;
+        public static int TextInputLayout_passwordToggleDrawable = 15;
+        public static int TextInputLayout_passwordToggleEnabled = 14;
+        public static int TextInputLayout_passwordToggleTint = 17;
+        public static int TextInputLayout_passwordToggleTintMode = 18;
+
+        public static final int[] Theme_AccountKit_GranularStyle = { 0x7f010279, 0x7f01027a,
+                0x7f01027b, 0x7f01027c, 0x7f01027d, 0x7f01027e, 0x7f01027f, 0x7f010280, 0x7f010281,
+                0x7f010282, 0x7f010283, 0x7f010284, 0x7f010285, 0x7f010286, 0x7f010287, 0x7f010288,
+                0x7f010289, 0x7f01028a, 0x7f01028b, 0x7f01028c, 0x7f01028d, 0x7f01028e, 0x7f01028f,
+                0x7f010290, 0x7f010291, 0x7f010292, 0x7f010293, 0x7f010294, 0x7f010295, 0x7f010296,
+                0x7f010297, 0x7f010298 };
+
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_background = 0;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_background_color = 1;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_button_background_color = 2;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_button_border_color = 3;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_button_disabled_background_color = 4;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_button_disabled_border_color = 5;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_button_disabled_text_color = 6;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_button_pressed_background_color = 7;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_button_pressed_border_color = 8;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_button_pressed_text_color = 9;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_button_text_color = 10;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_content_body_layout_weight = 11;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_content_bottom_layout_weight = 12;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_content_footer_layout_weight = 13;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_content_header_layout_weight = 14;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_content_layout_weight = 15;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_content_margin_end = 19;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_content_margin_start = 18;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_content_max_width = 20;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_content_min_height = 21;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_content_text_layout_weight = 16;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_content_top_layout_weight = 17;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_header_background_color = 22;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_header_text_color = 23;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_icon_color = 24;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_input_accent_color = 25;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_input_background_color = 26;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_input_border_color = 27;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_input_text_color = 28;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_text_color = 29;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_title_text_color = 30;
+        public static int Theme_AccountKit_GranularStyle_com_accountkit_toolbar_elevation = 31;
+
+        public static final int[] Theme_AccountKit_Style = { 0x7f010299, 0x7f01029a, 0x7f01029b,
+                0x7f01029c, 0x7f01029d };
+
+        public static int Theme_AccountKit_Style_com_accountkit_primary_color = 0;
+        public static int Theme_AccountKit_Style_com_accountkit_primary_text_color = 1;
+        public static int Theme_AccountKit_Style_com_accountkit_secondary_color = 2;
+        public static int Theme_AccountKit_Style_com_accountkit_secondary_text_color = 3;
+        public static int Theme_AccountKit_Style_com_accountkit_status_bar_color = 4;
+
+        public static final int[] ThemeEnforcement = { 0x01010034, 0x7f01013c, 0x7f01013d };
+
+        public static int ThemeEnforcement_android_textAppearance = 0;
+        public static int ThemeEnforcement_enforceMaterialTheme = 1;
+        public static int ThemeEnforcement_enforceTextAppearance = 2;
+
+        public static final int[] Themes = { 0x7f0102b8, 0x7f0102b9 };
+
+        public static int Themes_PagerIndicatorStyle = 1;
+        public static int Themes_SliderStyle = 0;
+
+        public static final int[] Toolbar = { 0x010100af, 0x01010140, 0x7f010156, 0x7f010159,
+                0x7f01015c, 0x7f010168, 0x7f010169, 0x7f01016a, 0x7f01016b, 0x7f01016c, 0x7f01016d,
+                0x7f01016f, 0x7f010235, 0x7f010236, 0x7f010237, 0x7f010238, 0x7f010239, 0x7f01023a,
+                0x7f01023b, 0x7f01023c, 0x7f01023d, 0x7f01023e, 0x7f01023f, 0x7f010240, 0x7f010241,
+                0x7f010242, 0x7f010243, 0x7f010244, 0x7f010245 };
+
+        public static int Toolbar_android_gravity = 0;
+        public static int Toolbar_android_minHeight = 1;
+        public static int Toolbar_buttonGravity = 21;
+        public static int Toolbar_collapseContentDescription = 23;
+        public static int Toolbar_collapseIcon = 22;
+        public static int Toolbar_contentInsetEnd = 6;
+        public static int Toolbar_contentInsetEndWithActions = 10;
+        public static int Toolbar_contentInsetLeft = 7;
+        public static int Toolbar_contentInsetRight = 8;
+        public static int Toolbar_contentInsetStart = 5;
+        public static int Toolbar_contentInsetStartWithNavigation = 9;
+        public static int Toolbar_logo = 4;
+        public static int Toolbar_logoDescription = 26;
+        public static int Toolbar_maxButtonHeight = 20;
+        public static int Toolbar_navigationContentDescription = 25;
+        public static int Toolbar_navigationIcon = 24;
+        public static int Toolbar_popupTheme = 11;
+        public static int Toolbar_subtitle = 3;
+        public static int Toolbar_subtitleTextAppearance = 13;
+        public static int Toolbar_subtitleTextColor = 28;
+        public static int Toolbar_title = 2;
+        public static int Toolbar_titleMargin = 14;
+        public static int Toolbar_titleMarginBottom = 18;
+        public static int Toolbar_titleMarginEnd = 16;
+        public static int Toolbar_titleMarginStart = 15;
+        public static int Toolbar_titleMarginTop = 17;
+        @Deprecated
+        public static int Toolbar_titleMargins = 19;
+        public static int Toolbar_titleTextAppearance = 12;
+        public static int Toolbar_titleTextColor = 27;
+
+        public static final int[] View = { 0x01010000, 0x010100da, 0x7f010246, 0x7f010247,
+                0x7f010248 };
+
+        public static int View_android_focusable = 1;
+        public static int View_android_theme = 0;
+        public static int View_paddingEnd = 3;
+        public static int View_paddingStart = 2;
+        public static int View_theme = 4;
+
+        public static final int[] ViewBackgroundHelper = { 0x010100d4, 0x7f010249, 0x7f01024a };
+
+        public static int ViewBackgroundHelper_android_background = 0;
+        public static int ViewBackgroundHelper_backgroundTint = 1;
+        public static int ViewBackgroundHelper_backgroundTintMode = 2;
+
+        public static final int[] ViewStubCompat = { 0x010100d0, 0x010100f2, 0x010100f3 };
+
+        public static int ViewStubCompat_android_id = 0;
+        public static int ViewStubCompat_android_inflatedId = 2;
+        public static int ViewStubCompat_android_layout = 1;
+
+        public static final int[] com_facebook_like_view = { 0x7f01026a, 0x7f01026b, 0x7f01026c,
+                0x7f01026d, 0x7f01026e, 0x7f01026f };
+
+        public static int com_facebook_like_view_com_facebook_auxiliary_view_position = 4;
+        public static int com_facebook_like_view_com_facebook_foreground_color = 0;
+        public static int com_facebook_like_view_com_facebook_horizontal_alignment = 5;
+        public static int com_facebook_like_view_com_facebook_object_id = 1;
+        public static int com_facebook_like_view_com_facebook_object_type = 2;
+        public static int com_facebook_like_view_com_facebook_style = 3;
+
+        public static final int[] com_facebook_login_view = { 0x7f010264, 0x7f010265, 0x7f010266,
+                0x7f010267 };
+
+        public static int com_facebook_login_view_com_facebook_confirm_logout = 0;
+        public static int com_facebook_login_view_com_facebook_login_text = 1;
+        public static int com_facebook_login_view_com_facebook_logout_text = 2;
+        public static int com_facebook_login_view_com_facebook_tooltip_mode = 3;
+
+        public static final int[] com_facebook_profile_picture_view = { 0x7f010268, 0x7f010269 };
+
+        public static int com_facebook_profile_picture_view_com_facebook_is_cropped = 1;
+        public static int com_facebook_profile_picture_view_com_facebook_preset_size = 0;
+    }
+
+    public static final class xml {
+
+        public static int provider_paths = 0x7f070000;
+    }
 
 }
