@@ -755,6 +755,108 @@ public final class R {
 
 	}
 
+    public static final class color {
+        public static int notification_action_color_filter = 2131296294;
+    }
+
+    public static final class dimen {
+        public static int compat_notification_large_icon_max_height = 2131492980;
+        public static int compat_notification_large_icon_max_width = 2131492981;
+        public static int notification_big_circle_margin = 2131492984;
+        public static int notification_large_icon_width = 2131492986;
+        public static int notification_right_icon_size = 2131492987;
+        public static int notification_small_icon_background_padding = 2131492988;
+        public static int notification_small_icon_size_as_large = 2131492989;
+        public static int notification_subtext_size = 2131492990;
+        public static int notification_top_pad = 2131492991;
+        public static int notification_top_pad_large_text = 2131492992;
+    }
+
+    public static final class drawable {
+        public static int notification_bg = 2130837849;
+        public static int notification_bg_low = 2130837850;
+        public static int notification_icon_background = 2130837855;
+        public static int notification_template_icon_bg = 2130837884;
+        public static int notification_template_icon_low_bg = 2130837885;
+    }
+
+    public static final class id {
+        public static int accessibility_action_clickable_span = 2131361813;
+        public static int accessibility_custom_action_0 = 2131361814;
+        public static int accessibility_custom_action_1 = 2131361815;
+        public static int accessibility_custom_action_10 = 2131361816;
+        public static int accessibility_custom_action_11 = 2131361817;
+        public static int accessibility_custom_action_12 = 2131361818;
+        public static int accessibility_custom_action_13 = 2131361819;
+        public static int accessibility_custom_action_14 = 2131361820;
+        public static int accessibility_custom_action_15 = 2131361821;
+        public static int accessibility_custom_action_16 = 2131361822;
+        public static int accessibility_custom_action_17 = 2131361823;
+        public static int accessibility_custom_action_18 = 2131361824;
+        public static int accessibility_custom_action_19 = 2131361825;
+        public static int accessibility_custom_action_2 = 2131361826;
+        public static int accessibility_custom_action_20 = 2131361827;
+        public static int accessibility_custom_action_21 = 2131361828;
+        public static int accessibility_custom_action_22 = 2131361829;
+        public static int accessibility_custom_action_23 = 2131361830;
+        public static int accessibility_custom_action_24 = 2131361831;
+        public static int accessibility_custom_action_25 = 2131361832;
+        public static int accessibility_custom_action_26 = 2131361833;
+        public static int accessibility_custom_action_27 = 2131361834;
+        public static int accessibility_custom_action_28 = 2131361835;
+        public static int accessibility_custom_action_29 = 2131361836;
+        public static int accessibility_custom_action_3 = 2131361837;
+        public static int accessibility_custom_action_30 = 2131361838;
+        public static int accessibility_custom_action_31 = 2131361839;
+        public static int accessibility_custom_action_4 = 2131361840;
+        public static int accessibility_custom_action_5 = 2131361841;
+        public static int accessibility_custom_action_6 = 2131361842;
+        public static int accessibility_custom_action_7 = 2131361843;
+        public static int accessibility_custom_action_8 = 2131361844;
+        public static int accessibility_custom_action_9 = 2131361845;
+        public static int action_container = 2131362427;
+        public static int action_divider = 2131362434;
+        public static int action_image = 2131362428;
+        public static int action_text = 2131362429;
+        public static int actions = 2131362442;
+        public static int chronometer = 2131362438;
+        public static int icon = 2131362008;
+        public static int info = 2131362439;
+        public static int line1 = 2131361846;
+        public static int line3 = 2131361847;
+        public static int notification_background = 2131362441;
+        public static int notification_main_column = 2131362436;
+        public static int notification_main_column_container = 2131362435;
+        public static int right_icon = 2131362440;
+        public static int right_side = 2131362437;
+        public static int tag_accessibility_actions = 2131361848;
+        public static int tag_accessibility_clickable_spans = 2131361849;
+        public static int tag_accessibility_heading = 2131361850;
+        public static int tag_accessibility_pane_title = 2131361851;
+        public static int tag_screen_reader_focusable = 2131361852;
+        public static int tag_transition_group = 2131361853;
+        public static int tag_unhandled_key_event_manager = 2131361854;
+        public static int tag_unhandled_key_listeners = 2131361855;
+        public static int text = 2131361856;
+        public static int text2 = 2131361857;
+        public static int time = 2131362106;
+        public static int title = 2131361858;
+    }
+
+    public static final class integer {
+        public static int status_bar_notification_info_maxnum = 2131558412;
+    }
+
+    public static final class layout {
+        public static int notification_action = 2130903185;
+        public static int notification_action_tombstone = 2130903186;
+        public static int notification_template_custom_big = 2130903193;
+    }
+
+    public static final class string {
+        public static int status_bar_notification_info_overflow = 2131623979;
+    }
+
     public static final class style {
 
         public static int Base_V26_Theme_AppCompat_Light = 2131427623;
@@ -1078,6 +1180,10 @@ public final class R {
         public static final int[] BottomAppBar = {2130772140, 2130772141, 2130772142, 2130772143, 2130772144, 2130772553};
         public static final int[] ButtonBarLayout = {2130772481};
         public static final int[] AspectFrameLayout = {2130772596, 2130772597};
+        public static final int[] FontFamily = {2130772296, 2130772297, 2130772298, 2130772299, 2130772300, 2130772301};
+        public static final int[] FontFamilyFont = {16844082, 16844083, 16844095, 16844143, 16844144, 2130772302, 2130772303, 2130772304, 2130772305, 2130772306};
+        public static final int[] GradientColor = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+        public static final int[] GradientColorItem = {16843173, 16844052};
         public static int AppCompatTheme_textAppearanceLargePopupMenu = 40;
         public static int AppCompatTheme_textAppearanceListItem = 78;
         public static int AppCompatTheme_textAppearanceListItemSecondary = 79;
@@ -1351,6 +1457,36 @@ public final class R {
         public static int ConstraintSet_layout_constraintGuide_begin = 44;
         public static int ConstraintSet_layout_constraintGuide_end = 45;
         public static int ConstraintSet_layout_constraintGuide_percent = 46;
+        public static int FontFamilyFont_android_font = 0;
+        public static int FontFamilyFont_android_fontStyle = 2;
+        public static int FontFamilyFont_android_fontVariationSettings = 4;
+        public static int FontFamilyFont_android_fontWeight = 1;
+        public static int FontFamilyFont_android_ttcIndex = 3;
+        public static int FontFamilyFont_font = 6;
+        public static int FontFamilyFont_fontStyle = 5;
+        public static int FontFamilyFont_fontVariationSettings = 8;
+        public static int FontFamilyFont_fontWeight = 7;
+        public static int FontFamilyFont_ttcIndex = 9;
+        public static int FontFamily_fontProviderAuthority = 0;
+        public static int FontFamily_fontProviderCerts = 3;
+        public static int FontFamily_fontProviderFetchStrategy = 4;
+        public static int FontFamily_fontProviderFetchTimeout = 5;
+        public static int FontFamily_fontProviderPackage = 1;
+        public static int FontFamily_fontProviderQuery = 2;
+        public static int GradientColorItem_android_color = 0;
+        public static int GradientColorItem_android_offset = 1;
+        public static int GradientColor_android_centerColor = 7;
+        public static int GradientColor_android_centerX = 3;
+        public static int GradientColor_android_centerY = 4;
+        public static int GradientColor_android_endColor = 1;
+        public static int GradientColor_android_endX = 10;
+        public static int GradientColor_android_endY = 11;
+        public static int GradientColor_android_gradientRadius = 5;
+        public static int GradientColor_android_startColor = 0;
+        public static int GradientColor_android_startX = 8;
+        public static int GradientColor_android_startY = 9;
+        public static int GradientColor_android_tileMode = 6;
+        public static int GradientColor_android_type = 2;
 
     public static final int[] PopupWindow = new int[]{16843126, 16843465, 2130772506};
     public static int PopupWindow_android_popupAnimationStyle = 1;

@@ -2222,6 +2222,10 @@ public final class R {
         public static int welcome = 0x7f0300d3;
     }
 
+    public static final class string {
+        public static int common_google_play_services_unknown_issue = 0x7f0e001d;
+    }
+
     public static final class style {
         public static int Widget_AppCompat_CompoundButton_Switch = 2131427778;
         public static int Widget_AppCompat_DrawerArrowToggle = 2131427779;
