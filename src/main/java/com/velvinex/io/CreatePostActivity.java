@@ -1087,6 +1087,7 @@ public class CreatePostActivity extends AppCompatActivity {
 				Country = new HashMap<>();
 				Country = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
 				getCountryName = Country.get("country").toString();
+				getLocation = getCountryName;
 				country_code = Country.get("countryCode").toString();
 				city = Country.get("city").toString();
 				ipAddress = Country.get("query").toString();

@@ -1,0 +1,6 @@
+package com.velvinex.io;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class HomeActivity extends AppCompatActivity {
+}
