@@ -96,7 +96,7 @@ public class CreatePostPostingTest {
 		CreatePostActivity activity = CreatePostHarness.open("storyteller", true, "type", "stories", "stories", "true", "IMGpath", CreatePostHarness.image()).get();
 		((EditText) activity.findViewById(R.id.edittext1)).setText("Trip");
 		activity.findViewById(R.id.post).performClick();
-		CreatePostHarness.settle(600);
+		CreatePostHarness.settle(1000);
 		Dialog loading = ShadowDialog.getLatestDialog();
 		assertTrue(loading.isShowing());
 		assertTrue(((TextView) loading.findViewById(R.id.textview1)).getText().toString().startsWith("Uploading "));
@@ -108,7 +108,7 @@ public class CreatePostPostingTest {
 		assertEquals("Trip", post.get("post"));
 		assertEquals("Germany", post.get("user_location"));
 		assertNull(shadowOf(activity).getNextStartedActivity());
-		CreatePostHarness.settle(2200);
+		CreatePostHarness.settle(2000);
 		assertHome(activity);
 		assertFalse(loading.isShowing());
 	}
@@ -131,14 +131,14 @@ public class CreatePostPostingTest {
 	public void timelinePhotoIsUploadedThenPosted() throws Exception {
 		CreatePostActivity activity = CreatePostHarness.open("photographer", true, "type", "user", "user", "false", "image", "true", "path", CreatePostHarness.image(), "userid", "friend-2", "username", "Eve").get();
 		activity.findViewById(R.id.post).performClick();
-		CreatePostHarness.settle(600);
+		CreatePostHarness.settle(1000);
 		HashMap<String, Object> post = onlyPost("photographer");
 		assertTrue(new File(Uri.parse(post.get("photo").toString()).getPath()).isFile());
 		assertEquals("friend-2", post.get("userpostID"));
 		assertEquals("Eve", post.get("user"));
 		assertEquals("Germany", post.get("user_location"));
 		assertFalse(post.containsKey("post"));
-		CreatePostHarness.settle(2200);
+		CreatePostHarness.settle(2000);
 		assertHome(activity);
 	}
 	
