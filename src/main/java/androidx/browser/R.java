@@ -43,7 +43,7 @@ public final class R {
 
     public static final class attr {
         public static int PagerIndicatorStyle = 0x7f0102b9;
-        public static int SliderStyle = 0x7f010298;
+        public static int SliderStyle = 0x7f0102b8;
         public static int actionBarDivider = 0x7f01019f;
         public static int actionBarItemBackground = 0x7f0101a0;
         public static int actionBarPopupTheme = 0x7f010199;
