@@ -332,13 +332,15 @@ public class CreatePostActivity extends AppCompatActivity {
 		post.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
+					if (t != null) t.cancel();
 					if (getIntent().getStringExtra("type").equals("stories")) {
 						if (getIntent().getStringExtra("stories").equals("true")) {
 							cal = Calendar.getInstance();
-							userdata.child("VIGO_".concat(new SimpleDateFormat("MMddYYYYhhmms").format(cal.getTime()).concat(".jpg"))).putFile(Uri.fromFile(new File(camPath))).addOnFailureListener(_userdata_failure_listener).addOnProgressListener(_userdata_upload_progress_listener).continueWithTask(new Continuation<UploadTask.TaskSnapshot, Task<Uri>>() {
+							final StorageReference _imageRef = userdata.child("VIGO_".concat(FirebaseAuth.getInstance().getCurrentUser().getUid()).concat("_").concat(new SimpleDateFormat("MMddyyyyHHmmssSSS").format(cal.getTime())).concat(".jpg"));
+							_imageRef.putFile(Uri.fromFile(new File(camPath))).addOnFailureListener(_userdata_failure_listener).addOnProgressListener(_userdata_upload_progress_listener).continueWithTask(new Continuation<UploadTask.TaskSnapshot, Task<Uri>>() {
 									@Override
 									public Task<Uri> then(Task<UploadTask.TaskSnapshot> task) throws Exception {
-										return userdata.child("VIGO_".concat(new SimpleDateFormat("MMddYYYYhhmms").format(cal.getTime()).concat(".jpg"))).getDownloadUrl();
+										return _imageRef.getDownloadUrl();
 									}}).addOnCompleteListener(_userdata_upload_success_listener);
 						}
 					}
@@ -454,10 +456,11 @@ public class CreatePostActivity extends AppCompatActivity {
 						else {
 							if (getIntent().getStringExtra("type").equals("user")) {
 								if (getIntent().getStringExtra("image").equals("true")) {
-									userdata.child("VIGO_".concat(new SimpleDateFormat("MMddYYYYhhmms").format(cal.getTime()).concat(".jpg"))).putFile(Uri.fromFile(new File(getIntent().getStringExtra("path")))).addOnFailureListener(_userdata_failure_listener).addOnProgressListener(_userdata_upload_progress_listener).continueWithTask(new Continuation<UploadTask.TaskSnapshot, Task<Uri>>() {
+									final StorageReference _imageRef = userdata.child("VIGO_".concat(FirebaseAuth.getInstance().getCurrentUser().getUid()).concat("_").concat(new SimpleDateFormat("MMddyyyyHHmmssSSS").format(Calendar.getInstance().getTime())).concat(".jpg"));
+									_imageRef.putFile(Uri.fromFile(new File(getIntent().getStringExtra("path")))).addOnFailureListener(_userdata_failure_listener).addOnProgressListener(_userdata_upload_progress_listener).continueWithTask(new Continuation<UploadTask.TaskSnapshot, Task<Uri>>() {
 											@Override
 											public Task<Uri> then(Task<UploadTask.TaskSnapshot> task) throws Exception {
-												return userdata.child("VIGO_".concat(new SimpleDateFormat("MMddYYYYhhmms").format(cal.getTime()).concat(".jpg"))).getDownloadUrl();
+												return _imageRef.getDownloadUrl();
 											}}).addOnCompleteListener(_userdata_upload_success_listener);
 								}
 								else {
@@ -846,8 +849,10 @@ public class CreatePostActivity extends AppCompatActivity {
 			@Override
 			public void onProgress(UploadTask.TaskSnapshot _param1) {
 				final double _progressValue = (100.0 * _param1.getBytesTransferred()) / _param1.getTotalByteCount();
-				loading = 0;
-				_iloader("Uploading ".concat(String.valueOf((long)(_progressValue)).concat("%")));
+				if (loading != 2) {
+					loading = 2;
+					_iloader("Uploading ".concat(String.valueOf((long)(_progressValue)).concat("%")));
+				}
 			}
 		};
 		
@@ -861,6 +866,11 @@ public class CreatePostActivity extends AppCompatActivity {
 		_userdata_upload_success_listener = new OnCompleteListener<Uri>() {
 			@Override
 			public void onComplete(Task<Uri> task) {
+				if (!task.isSuccessful()) {
+					loading = 1;
+					ApplicationUtil.showMessage(getApplicationContext(), "Upload failed.");
+					return;
+				}
 				final String _downloadUrl = task.getResult().toString();
 				if (getIntent().getStringExtra("type").equals("user")) {
 					if (getIntent().getStringExtra("image").equals("true")) {
@@ -1426,6 +1436,15 @@ public class CreatePostActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		users.removeEventListener(_users_child_listener);
+		posts.removeEventListener(_posts_child_listener);
+		userInfo.removeEventListener(_userInfo_child_listener);
+		_timer.cancel();
+	}
+	
+	@Override
 	public void onBackPressed() {
 		SketchwareDialogBuilder builder = new SketchwareDialogBuilder(CreatePostActivity.this);
 		builder.setTitle("DISCARD POST");
@@ -1569,7 +1588,7 @@ public class CreatePostActivity extends AppCompatActivity {
 						public void run() {
 							if (loading == 1) {
 								dialog.dismiss();
-								t.cancel();
+								cancel();
 							}
 						} }); } }; _timer.scheduleAtFixedRate(t, (int)(0), (int)(10));
 	}

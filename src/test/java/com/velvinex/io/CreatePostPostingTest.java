@@ -71,6 +71,17 @@ public class CreatePostPostingTest {
 	}
 	
 	@Test
+	public void secondTapBeforeThePostIsWrittenPostsOnce() throws Exception {
+		CreatePostActivity activity = CreatePostHarness.open("eager", true, "type", "text", "text", "true").get();
+		((EditText) activity.findViewById(R.id.edittext1)).setText("Once");
+		activity.findViewById(R.id.post).performClick();
+		CreatePostHarness.settle(500);
+		activity.findViewById(R.id.post).performClick();
+		CreatePostHarness.settle(2600);
+		assertEquals("Once", onlyPost("eager").get("post"));
+	}
+	
+	@Test
 	public void colouredPostHoldsItsColourInPlaceOfPost() throws Exception {
 		CreatePostHarness.profile("painter", "username", "Bo");
 		CreatePostActivity activity = CreatePostHarness.open("painter", true, "type", "text", "text", "true").get();
@@ -140,6 +151,16 @@ public class CreatePostPostingTest {
 		assertFalse(post.containsKey("post"));
 		CreatePostHarness.settle(2000);
 		assertHome(activity);
+	}
+	
+	@Test
+	public void failedUploadTellsTheUserAndPostsNothing() throws Exception {
+		CreatePostActivity activity = CreatePostHarness.open("unlucky", true, "type", "user", "user", "false", "image", "true", "path", "/nonexistent/photo.png", "userid", "friend-3", "username", "Fay").get();
+		activity.findViewById(R.id.post).performClick();
+		CreatePostHarness.settle(1000);
+		assertEquals("Upload failed.", ShadowToast.getTextOfLatestToast());
+		assertTrue(CreatePostHarness.postsOf("unlucky").isEmpty());
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 	
 	private static HashMap<String, Object> onlyPost(String uid) throws InterruptedException {

@@ -49,6 +49,10 @@ public class DatabaseReference {
 		return _listener;
 	}
 	
+	public void removeEventListener(ChildEventListener _listener) {
+		database.removeChildListener(path, _listener);
+	}
+	
 	public void addListenerForSingleValueEvent(ValueEventListener _listener) {
 		database.readOnce(getKey(), path, _listener);
 	}

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Map;
 import java.util.TreeMap;
@@ -96,6 +97,10 @@ public class FirebaseDatabase {
 		Registration _r = new Registration(_path, _listener);
 		registrations.add(_r);
 		_fireChanges(_r, null, copyAt(_path));
+	}
+	
+	synchronized void removeChildListener(String[] _path, ChildEventListener _listener) {
+		registrations.removeIf(_r -> _r.listener == _listener && Arrays.equals(_r.path, _path));
 	}
 	
 	synchronized void readOnce(String _key, String[] _path, final ValueEventListener _listener) {
