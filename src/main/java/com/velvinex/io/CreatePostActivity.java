@@ -363,8 +363,8 @@ public class CreatePostActivity extends AppCompatActivity {
 															uPhotos.put("bg_post", "true");
 															uPhotos.put("bg_color", get_color_text.getText().toString());
 															uPhotos.put("uid", FirebaseAuth.getInstance().getCurrentUser().getUid());
-															uPhotos.put("location", locations.get((int)(select_loc_off_on.getSelectedItemPosition())));
-															uPhotos.put("privacy", privacies.get((int)(select_privacy.getSelectedItemPosition())));
+															uPhotos.put("location", locations.get(select_loc_off_on.getSelectedItemPosition()));
+															uPhotos.put("privacy", privacies.get(select_privacy.getSelectedItemPosition()));
 															uPhotos.put("user_location", getLocation);
 															uPhotos.put("email", FirebaseAuth.getInstance().getCurrentUser().getEmail());
 															uPhotos.put("views", "0");
@@ -414,8 +414,8 @@ public class CreatePostActivity extends AppCompatActivity {
 																uPhotos.put("verified", verified);
 																uPhotos.put("post", edittext1.getText().toString());
 																uPhotos.put("uid", FirebaseAuth.getInstance().getCurrentUser().getUid());
-																uPhotos.put("location", locations.get((int)(select_loc_off_on.getSelectedItemPosition())));
-																uPhotos.put("privacy", privacies.get((int)(select_privacy.getSelectedItemPosition())));
+																uPhotos.put("location", locations.get(select_loc_off_on.getSelectedItemPosition()));
+																uPhotos.put("privacy", privacies.get(select_privacy.getSelectedItemPosition()));
 																uPhotos.put("user_location", getLocation);
 																uPhotos.put("email", FirebaseAuth.getInstance().getCurrentUser().getEmail());
 																uPhotos.put("views", "0");
@@ -483,8 +483,8 @@ public class CreatePostActivity extends AppCompatActivity {
 																	uPhotos.put("uid", FirebaseAuth.getInstance().getCurrentUser().getUid());
 																	uPhotos.put("userpostID", getIntent().getStringExtra("userid"));
 																	uPhotos.put("user", getIntent().getStringExtra("username"));
-																	uPhotos.put("location", locations.get((int)(select_loc_off_on.getSelectedItemPosition())));
-																	uPhotos.put("privacy", privacies.get((int)(select_privacy.getSelectedItemPosition())));
+																	uPhotos.put("location", locations.get(select_loc_off_on.getSelectedItemPosition()));
+																	uPhotos.put("privacy", privacies.get(select_privacy.getSelectedItemPosition()));
 																	uPhotos.put("user_location", getLocation);
 																	uPhotos.put("email", FirebaseAuth.getInstance().getCurrentUser().getEmail());
 																	uPhotos.put("views", "0");
@@ -535,8 +535,8 @@ public class CreatePostActivity extends AppCompatActivity {
 																	uPhotos.put("uid", FirebaseAuth.getInstance().getCurrentUser().getUid());
 																	uPhotos.put("userpostID", getIntent().getStringExtra("userid"));
 																	uPhotos.put("user", getIntent().getStringExtra("username"));
-																	uPhotos.put("location", locations.get((int)(select_loc_off_on.getSelectedItemPosition())));
-																	uPhotos.put("privacy", privacies.get((int)(select_privacy.getSelectedItemPosition())));
+																	uPhotos.put("location", locations.get(select_loc_off_on.getSelectedItemPosition()));
+																	uPhotos.put("privacy", privacies.get(select_privacy.getSelectedItemPosition()));
 																	uPhotos.put("user_location", getLocation);
 																	uPhotos.put("email", FirebaseAuth.getInstance().getCurrentUser().getEmail());
 																	uPhotos.put("views", "0");
@@ -883,8 +883,8 @@ public class CreatePostActivity extends AppCompatActivity {
 							uPhotos.put("uid", FirebaseAuth.getInstance().getCurrentUser().getUid());
 							uPhotos.put("userpostID", getIntent().getStringExtra("userid"));
 							uPhotos.put("user", getIntent().getStringExtra("username"));
-							uPhotos.put("location", locations.get((int)(select_loc_off_on.getSelectedItemPosition())));
-							uPhotos.put("privacy", privacies.get((int)(select_privacy.getSelectedItemPosition())));
+							uPhotos.put("location", locations.get(select_loc_off_on.getSelectedItemPosition()));
+							uPhotos.put("privacy", privacies.get(select_privacy.getSelectedItemPosition()));
 							uPhotos.put("user_location", getCountryName);
 							uPhotos.put("email", FirebaseAuth.getInstance().getCurrentUser().getEmail());
 							uPhotos.put("views", "0");
@@ -911,8 +911,8 @@ public class CreatePostActivity extends AppCompatActivity {
 							uPhotos.put("uid", FirebaseAuth.getInstance().getCurrentUser().getUid());
 							uPhotos.put("userpostID", getIntent().getStringExtra("userid"));
 							uPhotos.put("user", getIntent().getStringExtra("username"));
-							uPhotos.put("location", locations.get((int)(select_loc_off_on.getSelectedItemPosition())));
-							uPhotos.put("privacy", privacies.get((int)(select_privacy.getSelectedItemPosition())));
+							uPhotos.put("location", locations.get(select_loc_off_on.getSelectedItemPosition()));
+							uPhotos.put("privacy", privacies.get(select_privacy.getSelectedItemPosition()));
 							uPhotos.put("user_location", getLocation);
 							uPhotos.put("email", FirebaseAuth.getInstance().getCurrentUser().getEmail());
 							uPhotos.put("views", "0");
@@ -963,8 +963,8 @@ public class CreatePostActivity extends AppCompatActivity {
 						uPhotos.put("verified", verified);
 						uPhotos.put("photo", _downloadUrl);
 						uPhotos.put("uid", FirebaseAuth.getInstance().getCurrentUser().getUid());
-						uPhotos.put("location", locations.get((int)(select_loc_off_on.getSelectedItemPosition())));
-						uPhotos.put("privacy", privacies.get((int)(select_privacy.getSelectedItemPosition())));
+						uPhotos.put("location", locations.get(select_loc_off_on.getSelectedItemPosition()));
+						uPhotos.put("privacy", privacies.get(select_privacy.getSelectedItemPosition()));
 						uPhotos.put("user_location", getCountryName);
 						uPhotos.put("email", FirebaseAuth.getInstance().getCurrentUser().getEmail());
 						uPhotos.put("views", "0");
@@ -989,8 +989,8 @@ public class CreatePostActivity extends AppCompatActivity {
 						uPhotos.put("verified", verified);
 						uPhotos.put("photo", _downloadUrl);
 						uPhotos.put("uid", FirebaseAuth.getInstance().getCurrentUser().getUid());
-						uPhotos.put("location", locations.get((int)(select_loc_off_on.getSelectedItemPosition())));
-						uPhotos.put("privacy", privacies.get((int)(select_privacy.getSelectedItemPosition())));
+						uPhotos.put("location", locations.get(select_loc_off_on.getSelectedItemPosition()));
+						uPhotos.put("privacy", privacies.get(select_privacy.getSelectedItemPosition()));
 						uPhotos.put("user_location", getLocation);
 						uPhotos.put("email", FirebaseAuth.getInstance().getCurrentUser().getEmail());
 						uPhotos.put("views", "0");
@@ -1321,94 +1321,94 @@ public class CreatePostActivity extends AppCompatActivity {
 			edittext1.setTextColor(0xFF000000);
 			edittext1.setHintTextColor(0xFF607D8B);
 		}
-		indigo.setElevation((float)5);
-		blue.setElevation((float)5);
-		teal.setElevation((float)5);
-		orange.setElevation((float)5);
-		pink.setElevation((float)5);
+		indigo.setElevation(5);
+		blue.setElevation(5);
+		teal.setElevation(5);
+		orange.setElevation(5);
+		pink.setElevation(5);
 		indigo.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b) {
 					this.setCornerRadius(a);
 					this.setColor(b);
 					return this;
 				}
-			}.getIns((int)15, 0xFF3F51B5));
+			}.getIns(15, 0xFF3F51B5));
 		blue.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b) {
 					this.setCornerRadius(a);
 					this.setColor(b);
 					return this;
 				}
-			}.getIns((int)15, 0xFF2196F3));
+			}.getIns(15, 0xFF2196F3));
 		teal.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b) {
 					this.setCornerRadius(a);
 					this.setColor(b);
 					return this;
 				}
-			}.getIns((int)15, 0xFF009688));
+			}.getIns(15, 0xFF009688));
 		orange.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b) {
 					this.setCornerRadius(a);
 					this.setColor(b);
 					return this;
 				}
-			}.getIns((int)15, 0xFFFF5722));
+			}.getIns(15, 0xFFFF5722));
 		pink.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b) {
 					this.setCornerRadius(a);
 					this.setColor(b);
 					return this;
 				}
-			}.getIns((int)15, 0xFFE91E63));
+			}.getIns(15, 0xFFE91E63));
 		brown.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b) {
 					this.setCornerRadius(a);
 					this.setColor(b);
 					return this;
 				}
-			}.getIns((int)15, 0xFF795548));
+			}.getIns(15, 0xFF795548));
 		purple.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b) {
 					this.setCornerRadius(a);
 					this.setColor(b);
 					return this;
 				}
-			}.getIns((int)15, 0xFF9C27B0));
+			}.getIns(15, 0xFF9C27B0));
 		cyan.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b) {
 					this.setCornerRadius(a);
 					this.setColor(b);
 					return this;
 				}
-			}.getIns((int)15, 0xFF0097A7));
+			}.getIns(15, 0xFF0097A7));
 		green.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b) {
 					this.setCornerRadius(a);
 					this.setColor(b);
 					return this;
 				}
-			}.getIns((int)15, 0xFF43A047));
+			}.getIns(15, 0xFF43A047));
 		dark_blue.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b) {
 					this.setCornerRadius(a);
 					this.setColor(b);
 					return this;
 				}
-			}.getIns((int)15, 0xFF2962FF));
+			}.getIns(15, 0xFF2962FF));
 		dark_teal.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b) {
 					this.setCornerRadius(a);
 					this.setColor(b);
 					return this;
 				}
-			}.getIns((int)15, 0xFF004D40));
-		brown.setElevation((float)5);
-		purple.setElevation((float)5);
-		cyan.setElevation((float)5);
-		green.setElevation((float)5);
-		dark_blue.setElevation((float)5);
-		dark_teal.setElevation((float)5);
+			}.getIns(15, 0xFF004D40));
+		brown.setElevation(5);
+		purple.setElevation(5);
+		cyan.setElevation(5);
+		green.setElevation(5);
+		dark_blue.setElevation(5);
+		dark_teal.setElevation(5);
 		_rippleRoundStroke(imageview2, "#FFFFFF", "#E0E0E0", 15, 0, "#FFFFFF");
 		_removeScollBar(hscroll1);
 		back_icon.setColorFilter(0xFF000000, PorterDuff.Mode.MULTIPLY);
@@ -1501,11 +1501,11 @@ public class CreatePostActivity extends AppCompatActivity {
 	
 	public void _EditTextLimit(final TextView _edittext, final double _limit, final TextView _output_tv) {
 		
-		_output_tv.setText(String.valueOf((long)((_edittext.getText().toString()).length())).concat((" / ").concat(String.valueOf((long)(_limit)))));
+		_output_tv.setText(String.valueOf(_edittext.getText().toString().length()).concat((" / ").concat(String.valueOf((long)(_limit)))));
 		_edittext.addTextChangedListener(new TextWatcher() {
 				public void onTextChanged(CharSequence _param1, int _param2, int _param3, int _param4) {
 					final String _charSeq = _param1.toString();
-					_output_tv.setText(String.valueOf((long)((_edittext.getText().toString()).length())).concat((" / ").concat(String.valueOf((long)(_limit)))));
+					_output_tv.setText(String.valueOf(_edittext.getText().toString().length()).concat((" / ").concat(String.valueOf((long)(_limit)))));
 				}
 				@Override
 				public void beforeTextChanged(CharSequence _param1, int _param2, int _param3, int _param4) {
@@ -1556,25 +1556,25 @@ public class CreatePostActivity extends AppCompatActivity {
 		final AlertDialog dialog = new AlertDialog.Builder(this).create();
 		View inflate = getLayoutInflater().inflate(R.layout.loading, null);
 		
-		LinearLayout linear = (LinearLayout) inflate.findViewById(R.id.linear1);
+		LinearLayout linear = inflate.findViewById(R.id.linear1);
 		linear.setBackground(new android.graphics.drawable.GradientDrawable() {
 				public android.graphics.drawable.GradientDrawable getIns(int a, int b) {
 					this.setCornerRadius(a);
 					this.setColor(b);
 					return this;
 				}
-			}.getIns((int)10, 0xFFFFFFFF));
+			}.getIns(10, 0xFFFFFFFF));
 		((TextView) inflate.findViewById(R.id.textview1)).setText(_message);
 		
-		ImageView imageview = (ImageView) inflate.findViewById(R.id.imageview1);
+		ImageView imageview = inflate.findViewById(R.id.imageview1);
 		imageview.setColorFilter(0xFF262626, PorterDuff.Mode.MULTIPLY);
 		oa.setTarget(imageview);
 		oa.setPropertyName("rotation");
-		oa.setFloatValues((float) 0, (float) 360);
+		oa.setFloatValues(0, 360);
 		oa.setRepeatCount(1000);
 		oa.setRepeatMode(ValueAnimator.RESTART);
 		oa.setInterpolator(new LinearInterpolator());
-		oa.setDuration((int)1700);
+		oa.setDuration(1700);
 		oa.start();
 		dialog.setView(inflate);
 		dialog.setCancelable(false);
@@ -1590,7 +1590,7 @@ public class CreatePostActivity extends AppCompatActivity {
 								dialog.dismiss();
 								cancel();
 							}
-						} }); } }; _timer.scheduleAtFixedRate(t, (int)(0), (int)(10));
+						} }); } }; _timer.scheduleAtFixedRate(t, 0, 10);
 	}
 	
 	
