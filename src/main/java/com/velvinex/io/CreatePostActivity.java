@@ -1094,7 +1094,6 @@ public class CreatePostActivity extends AppCompatActivity {
 				final String _tag = _param1;
 				final String _response = _param2;
 				final HashMap<String, Object> _responseHeaders = _param3;
-				Country = new HashMap<>();
 				Country = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
 				getCountryName = Country.get("country").toString();
 				getLocation = getCountryName;
