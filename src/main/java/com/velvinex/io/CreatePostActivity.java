@@ -336,7 +336,7 @@ public class CreatePostActivity extends AppCompatActivity {
 					if (getIntent().getStringExtra("type").equals("stories")) {
 						if (getIntent().getStringExtra("stories").equals("true")) {
 							cal = Calendar.getInstance();
-							final StorageReference _imageRef = userdata.child("VIGO_".concat(FirebaseAuth.getInstance().getCurrentUser().getUid()).concat("_").concat(new SimpleDateFormat("MMddyyyyHHmmssSSS").format(cal.getTime())).concat(".jpg"));
+							final StorageReference _imageRef = _feedImageRef();
 							_imageRef.putFile(Uri.fromFile(new File(camPath))).addOnFailureListener(_userdata_failure_listener).addOnProgressListener(_userdata_upload_progress_listener).continueWithTask(new Continuation<UploadTask.TaskSnapshot, Task<Uri>>() {
 									@Override
 									public Task<Uri> then(Task<UploadTask.TaskSnapshot> task) throws Exception {
@@ -456,7 +456,7 @@ public class CreatePostActivity extends AppCompatActivity {
 						else {
 							if (getIntent().getStringExtra("type").equals("user")) {
 								if (getIntent().getStringExtra("image").equals("true")) {
-									final StorageReference _imageRef = userdata.child("VIGO_".concat(FirebaseAuth.getInstance().getCurrentUser().getUid()).concat("_").concat(new SimpleDateFormat("MMddyyyyHHmmssSSS").format(Calendar.getInstance().getTime())).concat(".jpg"));
+									final StorageReference _imageRef = _feedImageRef();
 									_imageRef.putFile(Uri.fromFile(new File(getIntent().getStringExtra("path")))).addOnFailureListener(_userdata_failure_listener).addOnProgressListener(_userdata_upload_progress_listener).continueWithTask(new Continuation<UploadTask.TaskSnapshot, Task<Uri>>() {
 											@Override
 											public Task<Uri> then(Task<UploadTask.TaskSnapshot> task) throws Exception {
@@ -1590,6 +1590,11 @@ public class CreatePostActivity extends AppCompatActivity {
 								cancel();
 							}
 						} }); } }; _timer.scheduleAtFixedRate(t, 0, 10);
+	}
+	
+	
+	public StorageReference _feedImageRef() {
+		return userdata.child("VIGO_".concat(FirebaseAuth.getInstance().getCurrentUser().getUid()).concat("_").concat(new SimpleDateFormat("MMddyyyyHHmmssSSS").format(Calendar.getInstance().getTime())).concat(".jpg"));
 	}
 	
 	
