@@ -304,10 +304,10 @@ public final class R {
   }
 
   public static final class bool {
-    public static int abc_action_bar_embed_tabs = 0x7f0e0001;
-    public static int abc_allow_stacked_button_bar = 0x7f0e0002;
-    public static int abc_config_actionMenuItemAllCaps = 0x7f0e0003;
-    public static int mtrl_btn_textappearance_all_caps = 0x7f0e0000;
+    public static int abc_action_bar_embed_tabs = 0x7f0f0001;
+    public static int abc_allow_stacked_button_bar = 0x7f0f0002;
+    public static int abc_config_actionMenuItemAllCaps = 0x7f0f0003;
+    public static int mtrl_btn_textappearance_all_caps = 0x7f0f0000;
   }
 
     public static final class drawable {

@@ -1,6 +1,9 @@
 package com.velvinex.io;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.content.res.Resources;
 
 import android.view.View;
 import android.widget.EditText;
@@ -54,5 +57,12 @@ public class CreatePostLayoutTest {
 			assertTrue(name + " missing", view != null);
 			assertTrue(name + " is a " + view.getClass().getName(), ((Class<?>) v[1]).isInstance(view));
 		}
+	}
+
+	@Test
+	public void libraryRConstantsReadTheirOwnResourceType() {
+		Resources res = Robolectric.buildActivity(AppCompatActivity.class).get().getResources();
+		assertEquals(res.getBoolean(androidx.appcompat.R.bool.abc_allow_stacked_button_bar), res.getBoolean(com.bumptech.glide.R.bool.abc_allow_stacked_button_bar));
+		assertEquals(res.getDimension(androidx.appcompat.R.dimen.abc_action_bar_default_height_material), res.getDimension(callenor.jsoup.R.dimen.abc_action_bar_default_height_material), 0f);
 	}
 }
