@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
-
 import android.view.View;
 import android.widget.EditText;
 import android.widget.HorizontalScrollView;
